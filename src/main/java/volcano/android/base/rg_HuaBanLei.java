@@ -1,0 +1,8 @@
+package volcano.android.base;
+
+/**
+ * Declares no members.
+ */
+public class rg_HuaBanLei {
+
+}

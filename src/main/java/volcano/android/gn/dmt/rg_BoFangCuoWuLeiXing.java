@@ -1,0 +1,7 @@
+package volcano.android.gn.dmt;
+
+/**
+ * Declares no members; the type carries only its name.
+ */
+public class rg_BoFangCuoWuLeiXing {
+}

@@ -1,0 +1,7 @@
+package volcano.android.gn.shrfgl;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class rg_ShuRuFaGuanLiLei {
+}

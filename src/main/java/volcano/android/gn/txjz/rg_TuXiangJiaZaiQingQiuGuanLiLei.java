@@ -1,0 +1,3 @@
+package volcano.android.gn.txjz;
+
+public class rg_TuXiangJiaZaiQingQiuGuanLiLei{}
