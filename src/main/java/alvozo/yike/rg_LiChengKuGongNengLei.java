@@ -20,7 +20,7 @@ public class rg_LiChengKuGongNengLei {
 		lsString = rg_WangLaoChuLiFangWenLei
 				.rg_WangYe_FangWenWenBen(
 						// 访问路径
-						"http://api.example/app-service-4.92/"
+						rg_CanShuPeiZhiLei.rg_ZhuJi("http://api.example/app-service-4.92/")
 								+ "app_caozuo/lichengku/app_lichengku_molu.php?"
 								+ "id="	+ rg_CanShuPeiZhiLei.rg_HuiYuan_id
 								+ lsString_ShiJianChuo
@@ -85,7 +85,7 @@ public class rg_LiChengKuGongNengLei {
 		lsString = rg_WangLaoChuLiFangWenLei
 				.rg_WangYe_FangWenWenBen(
 						// 访问路径
-						"http://api.example/app-service-4.92/"
+						rg_CanShuPeiZhiLei.rg_ZhuJi("http://api.example/app-service-4.92/")
 								+ "app_caozuo/lichengku/app_lichengku.php?"
 								+ "id="	+ rg_CanShuPeiZhiLei.rg_HuiYuan_id
 								+ lsString_ShiJianChuo

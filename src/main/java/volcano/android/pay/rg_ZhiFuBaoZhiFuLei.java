@@ -1,4 +1,4 @@
-package volcano.android.dsf.zl;
+package volcano.android.pay;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

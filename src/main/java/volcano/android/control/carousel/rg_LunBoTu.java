@@ -1,4 +1,4 @@
-package volcano.android.control.lbt;
+package volcano.android.control.carousel;
 
 import android.content.Context;
 import android.view.View;
