@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -347,7 +348,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
         rg_XianXingBuJuQi rg_LieBiao_ChengQuZuJian = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
         if(rg_BenLeiShiJianGeZu4 == false) {
             // The width and height arguments are passed in that order, so the row height is 150.
-            rg_LieBiao_ChengQuZuJian.rg_ZhiXuQiuCheCun(View.LayoutParams.MATCH_PARENT, 150);
+            rg_LieBiao_ChengQuZuJian.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, 150);
             if(rg_BenLeiWeiXianShi4 == false)
             {
                 rg_LieBiao_ChengQuZuJian.rg_BeiJingTu3(R.drawable.gnk_gnbeijin);
@@ -378,7 +379,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_XianXingBuJuQi rg_TiMuMoXing = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             rg_TiMuMoXing.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi rg_MoXingZiZuJian = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
-            rg_MoXingZiZuJian.rg_ZhiXuQiuCheCun(0, View.LayoutParams.MATCH_PARENT);
+            rg_MoXingZiZuJian.rg_ZhiXuQiuCheCun(0, ViewGroup.LayoutParams.MATCH_PARENT);
             rg_MoXingZiZuJian.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             rg_MoXingZiZuJian.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
             rg_LieBiao_ChengQuZuJian.rg_TianJiaZiZuJian1(rg_MoXingZiZuJian, null);
@@ -387,7 +388,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_TuPianKuang rg_TouBu_TuBiao = new rg_TuPianKuang(m_context, new ImageView(m_context));
             rg_TouBu_TuBiao.onInitControlContent(m_context, null);
             rg_TouBu_TuBiao = rg_TuPianKuang.sNewInstance((Activity)m_context, null);
-            rg_TouBu_TuBiao.rg_ZhiXuQiuCheCun(View.LayoutParams.WRAP_CONTENT, View.LayoutParams.WRAP_CONTENT);
+            rg_TouBu_TuBiao.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rg_TouBu_TuBiao.rg_SuFangFangShi1(0);
             rg_TouBu_TuBiao.rg_BianJieZiKuoYing1(true);
             rg_TouBu_TuBiao.rg_TuPian(R.drawable.zhihshiku_taitou_xuanxingtubiao3);
@@ -398,7 +399,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_ShuJuQu.onInitControlContent(m_context, null);
             rg_ShuJuQu = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
 
-            rg_ShuJuQu.rg_ZhiXuQiuCheCun(0, View.LayoutParams.MATCH_PARENT);
+            rg_ShuJuQu.rg_ZhiXuQiuCheCun(0, ViewGroup.LayoutParams.MATCH_PARENT);
             rg_ShuJuQu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             rg_ShuJuQu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
             rg_ShuJuQu.rg_BuJuFangXiang1(1);
@@ -410,7 +411,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_ZiZhongWenBen.onInitControlContent(m_context, null);
             rg_ZiZhongWenBen = rg_text_box.sNewInstance((Activity)m_context, null);
 
-            rg_ZiZhongWenBen.rg_ZhiXuQiuCheCun(View.LayoutParams.WRAP_CONTENT, View.LayoutParams.WRAP_CONTENT);
+            rg_ZiZhongWenBen.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if(rg_BenLeiWeiXianShi4 == false)
             {
                 //子文字
@@ -433,7 +434,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_XianXingBuJuQi rg_YouCeQuYu = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             rg_YouCeQuYu.onInitControlContent(m_context, null);
             rg_YouCeQuYu = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
-            rg_YouCeQuYu.rg_ZhiXuQiuCheCun(0, View.LayoutParams.MATCH_PARENT);
+            rg_YouCeQuYu.rg_ZhiXuQiuCheCun(0, ViewGroup.LayoutParams.MATCH_PARENT);
             rg_YouCeQuYu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             rg_YouCeQuYu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
             rg_LieBiao_ChengQuZuJian.rg_TianJiaZiZuJian1(rg_YouCeQuYu, null);
@@ -442,7 +443,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_TuPianKuang rg_TuBiao = new rg_TuPianKuang(m_context, new ImageView(m_context));
             rg_TuBiao.onInitControlContent(m_context, null);
             rg_TuBiao = rg_TuPianKuang.sNewInstance((Activity)m_context, null);
-            rg_TuBiao.rg_ZhiXuQiuCheCun(View.LayoutParams.WRAP_CONTENT, View.LayoutParams.WRAP_CONTENT);
+            rg_TuBiao.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rg_TuBiao.rg_SuFangFangShi1(0);
             rg_TuBiao.rg_BianJieZiKuoYing1(true);
             rg_TuBiao.rg_TuPian(R.drawable.youpozhehao);
@@ -456,7 +457,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
         else
         {
             //分隔区域的高
-            rg_LieBiao_ChengQuZuJian.rg_ZhiXuQiuCheCun(View.LayoutParams.MATCH_PARENT, 80);
+            rg_LieBiao_ChengQuZuJian.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, 80);
             rg_LieBiao_ChengQuZuJian.rg_BuJuFangXiang1(0);
             rg_LieBiao_ChengQuZuJian.rg_ShengYuKongJianZongQuanChong1(100.0);
             rg_LieBiao_ChengQuZuJian.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
@@ -466,7 +467,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_XianXingBuJuQi rg_TiMuMoXing = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             rg_TiMuMoXing.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi rg_MoXingZiZuJian = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
-            rg_MoXingZiZuJian.rg_ZhiXuQiuCheCun(0, View.LayoutParams.MATCH_PARENT);
+            rg_MoXingZiZuJian.rg_ZhiXuQiuCheCun(0, ViewGroup.LayoutParams.MATCH_PARENT);
             rg_MoXingZiZuJian.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             rg_MoXingZiZuJian.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
             rg_LieBiao_ChengQuZuJian.rg_TianJiaZiZuJian1(rg_MoXingZiZuJian, null);
@@ -477,7 +478,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_ShuJuQu.onInitControlContent(m_context, null);
             rg_ShuJuQu = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
 
-            rg_ShuJuQu.rg_ZhiXuQiuCheCun(0, View.LayoutParams.MATCH_PARENT);
+            rg_ShuJuQu.rg_ZhiXuQiuCheCun(0, ViewGroup.LayoutParams.MATCH_PARENT);
             rg_ShuJuQu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             rg_ShuJuQu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
             rg_ShuJuQu.rg_BuJuFangXiang1(1);
@@ -489,7 +490,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_ZiZhongWenBen.onInitControlContent(m_context, null);
             rg_ZiZhongWenBen = rg_text_box.sNewInstance((Activity)m_context, null);
 
-            rg_ZiZhongWenBen.rg_ZhiXuQiuCheCun(View.LayoutParams.WRAP_CONTENT, View.LayoutParams.WRAP_CONTENT);
+            rg_ZiZhongWenBen.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rg_ZiZhongWenBen.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTiXiao1Hao));
             rg_ZiZhongWenBen.rg_WenBenYanSe1(0xff000000);
             rg_ZiZhongWenBen.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
@@ -501,7 +502,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_XianXingBuJuQi rg_YouCeQuYu = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             rg_YouCeQuYu.onInitControlContent(m_context, null);
             rg_YouCeQuYu = rg_XianXingBuJuQi.sNewInstance((Activity)m_context, null);
-            rg_YouCeQuYu.rg_ZhiXuQiuCheCun(0, View.LayoutParams.MATCH_PARENT);
+            rg_YouCeQuYu.rg_ZhiXuQiuCheCun(0, ViewGroup.LayoutParams.MATCH_PARENT);
             rg_YouCeQuYu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             rg_YouCeQuYu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
             rg_LieBiao_ChengQuZuJian.rg_TianJiaZiZuJian1(rg_YouCeQuYu, null);
@@ -510,7 +511,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
             rg_TuPianKuang rg_TuBiao = new rg_TuPianKuang(m_context, new ImageView(m_context));
             rg_TuBiao.onInitControlContent(m_context, null);
             rg_TuBiao = rg_TuPianKuang.sNewInstance((Activity)m_context, null);
-            rg_TuBiao.rg_ZhiXuQiuCheCun(View.LayoutParams.WRAP_CONTENT, View.LayoutParams.WRAP_CONTENT);
+            rg_TuBiao.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rg_TuBiao.rg_SuFangFangShi1(0);
             rg_TuBiao.rg_BianJieZiKuoYing1(true);
             rg_TuBiao.rg_TuPian(R.drawable.youpozhehao);
@@ -571,7 +572,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
         super.rg_TongZhi_ChuShiHua(sender, tag, obj2);
 
         //布局内容
-        rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(View.LayoutParams.MATCH_PARENT, View.LayoutParams.MATCH_PARENT);
+        rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rg_text_box16.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTi2Hao));
         rg_text_box_CuoWuDiShiWenBen4.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTi1Hao));
         rg_text_box_JiaZaiDiShiWenBen4.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTi1Hao));

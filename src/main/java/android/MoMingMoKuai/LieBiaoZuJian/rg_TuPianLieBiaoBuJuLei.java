@@ -50,7 +50,6 @@ class rg_TuPianLieBiaoBuJuLei
 		rg_FanHuiZhi.rg_ZhiShiQi.rg_ChuiZhiWaiBianJu1(0);
 		rg_FanHuiZhi.rg_ZhiShiQi.rg_ShuiPingWaiBianJu1(0);
 		rg_FanHuiZhi.rg_KaPian_XiangMuTuPian1.rg_KaPianBeiJingSe1(0);
-		rg_FanHuiZhi.rg_KaPian_XiangMuTuPian1.rg_TianJiaZiZuJian1(rg_FanHuiZhi.rg_KaPian_XiangMuTuPian1,null);
 		// Both text boxes are added to the card after the picture, so they are drawn over it.
 		rg_FanHuiZhi.rg_KaPian_XiangMuTuPian1.rg_TianJiaZiZuJian1(rg_FanHuiZhi.rg_text_box_TuPianDingBuXiaoBiaoTi,null);
 		rg_FanHuiZhi.rg_KaPian_XiangMuTuPian1.rg_TianJiaZiZuJian1(rg_FanHuiZhi.rg_text_box_TuPianDeBuFuBiaoTi,null);

@@ -1,0 +1,194 @@
+package alvozo.yike;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileReader;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 测试基础：启动服务器替身（stubs/server），驱动主线程的时钟，在所有窗口里按文字找控件。
+ * 设置了 yike.server 时直接用那台服务器。
+ */
+public abstract class CeShiJiChu
+{
+	static File shuJuMuLu;
+
+	static
+	{
+		if (System.getProperty("yike.server") == null)
+		{
+			try
+			{
+				int duanKou;
+				try (ServerSocket s = new ServerSocket(0)) { duanKou = s.getLocalPort(); }
+				shuJuMuLu = Files.createTempDirectory("yike-server").toFile();
+				Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+						"stubs/server/YikeServer.java", String.valueOf(duanKou), shuJuMuLu.getPath())
+						.redirectErrorStream(true).redirectOutput(new File(shuJuMuLu, "server.log")).start();
+				Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+				for (int i = 0; ; i++)
+				{
+					try (Socket s = new Socket("127.0.0.1", duanKou)) { break; }
+					catch (Exception e) { if (i > 300 || !p.isAlive()) throw new IllegalStateException("server did not start"); Thread.sleep(100); }
+				}
+				System.setProperty("yike.server", "http://127.0.0.1:" + duanKou + "/");
+			}
+			catch (Exception e)
+			{
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	/** 让主线程时钟走 ms 毫秒，其间给后台线程（下载）留出真实时间 */
+	static void deng(long ms)
+	{
+		for (long t = 0; t < ms; t += 100)
+		{
+			ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+			try { Thread.sleep(5); } catch (InterruptedException e) { }
+		}
+	}
+
+	/** 所有窗口的根视图，后打开的在后 */
+	@SuppressWarnings("unchecked")
+	static List<View> genShiTu()
+	{
+		try
+		{
+			Class<?> c = Class.forName("android.view.WindowManagerGlobal");
+			Object g = c.getMethod("getInstance").invoke(null);
+			Field f = c.getDeclaredField("mViews");
+			f.setAccessible(true);
+			return new ArrayList<>((List<View>) f.get(g));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	static boolean kanDeJian(View v)
+	{
+		for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null)
+		{
+			if (x.getVisibility() != View.VISIBLE) return false;
+		}
+		return v.isAttachedToWindow();
+	}
+
+	static void shouJi(View v, List<TextView> out)
+	{
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v instanceof TextView) out.add((TextView) v);
+		if (v instanceof ViewGroup)
+		{
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) shouJi(g.getChildAt(i), out);
+		}
+	}
+
+	/** 屏幕上看得见的文字（含提示文字），最上层窗口在前 */
+	static List<String> wenBen()
+	{
+		List<String> r = new ArrayList<>();
+		List<View> gen = genShiTu();
+		for (int i = gen.size() - 1; i >= 0; i--)
+		{
+			List<TextView> tv = new ArrayList<>();
+			shouJi(gen.get(i), tv);
+			for (TextView t : tv)
+			{
+				String s = t.getText().length() > 0 ? t.getText().toString() : String.valueOf(t.getHint() == null ? "" : t.getHint());
+				if (!s.isEmpty()) r.add(s);
+			}
+		}
+		return r;
+	}
+
+	/** 找到显示这段文字的控件（最上层窗口优先） */
+	static TextView zhao(String wenZi)
+	{
+		List<View> gen = genShiTu();
+		for (int i = gen.size() - 1; i >= 0; i--)
+		{
+			List<TextView> tv = new ArrayList<>();
+			shouJi(gen.get(i), tv);
+			for (TextView t : tv)
+			{
+				if (t.getText().toString().equals(wenZi) && kanDeJian(t)) return t;
+			}
+		}
+		return null;
+	}
+
+	/** 像用户一样点这段文字：点它或它最近的可点的上级 */
+	static void dian(String wenZi)
+	{
+		TextView t = zhao(wenZi);
+		if (t == null) throw new AssertionError("not on screen: " + wenZi + " in " + wenBen());
+		dian(t);
+	}
+
+	static void dian(View v)
+	{
+		View x = v;
+		while (!x.isClickable() && x.getParent() instanceof View) x = (View) x.getParent();
+		x.performClick();
+		deng(200);
+	}
+
+	/** 最近一条提示（Toast）的文字 */
+	static String tiShi()
+	{
+		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+	}
+
+	/** 启动另一个窗口（如 Android 按 startActivity 所为） */
+	@SuppressWarnings("unchecked")
+	static <T extends Activity> T qiDongXiaYiGe(Activity cong)
+	{
+		Intent i = shadowOf(cong).getNextStartedActivity();
+		if (i == null) return null;
+		try
+		{
+			Class<T> c = (Class<T>) Class.forName(i.getComponent().getClassName());
+			ActivityController<T> ac = Robolectric.buildActivity(c, i).setup();
+			deng(100);
+			return ac.get();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** 服务器替身存下的数据（如它发出的图片验证码） */
+	static Properties fuWuQiShuJu() throws Exception
+	{
+		Properties p = new Properties();
+		try (FileReader r = new FileReader(new File(shuJuMuLu, "store.properties"), java.nio.charset.StandardCharsets.ISO_8859_1))
+		{
+			p.load(r);
+		}
+		return p;
+	}
+}
