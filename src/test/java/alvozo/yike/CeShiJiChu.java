@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -156,6 +157,32 @@ public abstract class CeShiJiChu
 		deng(200);
 	}
 
+	/** 做一件事，返回它是否要退出程序（System.exit 被拦下，不结束测试的 JVM） */
+	@SuppressWarnings("removal")
+	static boolean tuiChu(Runnable shi)
+	{
+		SecurityManager jiu = System.getSecurityManager();
+		class TuiChu extends SecurityException { }
+		System.setSecurityManager(new SecurityManager()
+		{
+			@Override public void checkExit(int status) { throw new TuiChu(); }
+			@Override public void checkPermission(java.security.Permission perm) { }
+		});
+		try
+		{
+			shi.run();
+			return false;
+		}
+		catch (TuiChu e)
+		{
+			return true;
+		}
+		finally
+		{
+			System.setSecurityManager(jiu);
+		}
+	}
+
 	/** 最近一条提示（Toast）的文字 */
 	static String tiShi()
 	{
@@ -179,6 +206,50 @@ public abstract class CeShiJiChu
 		{
 			throw new RuntimeException(e);
 		}
+	}
+
+	static int yongHuXuHao = 0;
+
+	/** 在服务器替身上注册一个新账户并登录，像 App 登录后那样把登录存进 ini；返回 {账户, 密码, mid, 在线码} */
+	static String[] xinYongHu() throws Exception
+	{
+		String zh = "u" + System.nanoTime() % 100000000 + (yongHuXuHao++), mm = "mima" + zh, zx = "ZX" + zh;
+		String jc = System.getProperty("yike.server");
+		java.net.CookieManager cm = new java.net.CookieManager();
+		java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(jc + "include/vdimgck.php").openConnection();
+		c.getInputStream().readAllBytes();
+		String sid = c.getHeaderField("Set-Cookie").replaceAll("PHPSESSID=([^;]*).*", "$1");
+		String ma = fuWuQiShuJu().getProperty("captcha." + sid);
+		c = (java.net.HttpURLConnection) new java.net.URL(jc + "member/reg_new.php").openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Cookie", "PHPSESSID=" + sid);
+		c.getOutputStream().write(("userid=" + zh + "&userpwd=" + mm + "&userpwdok=" + mm + "&email=" + zh + "@mail.example&vdcode=" + ma)
+				.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		assertTrue(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("正式会员"));
+		String da = new String(new java.net.URL(jc + "alipay-yike-yinqiang-4.92/app_caozuo/denglu.php?hy_id=" + zh + "&applink_zh="
+				+ md5(zh + md5(mm)) + "&applink=" + zx).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+		String mid = da.split("--")[0];
+		for (String[] kv : new String[][] {{"首次启动", "真"}, {"账户", zh}, {"密码", mm}, {"mid", mid}, {"在线码", zx}})
+		{
+			android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", kv[0], kv[1], "UTF-8");
+		}
+		return new String[] {zh, mm, mid, zx};
+	}
+
+	static String md5(String s) throws Exception
+	{
+		return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("MD5").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+	}
+
+	/** 已登录的用户启动 App，到主框架 */
+	static rg_ZhuKuangJiaLei jinRuZhuKuangJia() throws Exception
+	{
+		xinYongHu();
+		rg_startup_class qd = Robolectric.buildActivity(rg_startup_class.class).setup().get();
+		deng(2000);
+		rg_ZhuKuangJiaLei zk = qiDongXiaYiGe(qd);
+		assertNotNull("main frame not started: " + wenBen(), zk);
+		return zk;
 	}
 
 	/** 服务器替身存下的数据（如它发出的图片验证码） */

@@ -28,6 +28,15 @@ public class QiDongTest extends CeShiJiChu
 	}
 
 	@Test
+	public void shouCiQiDong_ZanBuShiYongJiuTuiChu()
+	{
+		Robolectric.buildActivity(rg_startup_class.class).setup();
+		deng(3000);
+		assertTrue(tuiChu(() -> dian("暂不使用")));
+		assertEquals("", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1("alvozo.ini", "用户类", "首次启动", "", "UTF-8"));
+	}
+
+	@Test
 	public void zaiCiQiDong_MeiYouDengLuJiuDaoDengLuYe()
 	{
 		rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "首次启动", "真", "UTF-8");
