@@ -213,6 +213,8 @@ public class AndroidView
 	{
 		rd_clicked1 = listener;
 		rd_clicked1_tag = tag;
+		//是否接收单击由“支持单击”属性决定（rg_ZhiChiChanJi1 或布局），挂上事件不改变它
+		boolean keDianJi = m_view.isClickable();
 		m_view.setOnClickListener(listener == null ? null : new View.OnClickListener()
 		{
 			@Override
@@ -221,6 +223,7 @@ public class AndroidView
 				rg_clicked1();
 			}
 		});
+		m_view.setClickable(keDianJi);
 	}
 
 	//被长按
