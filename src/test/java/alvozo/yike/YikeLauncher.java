@@ -27,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * 启动器：像 Android 一样从清单里找到启动窗口并打开，让主线程时钟走一阵，依次点 yike.tap 里的文字（逗号分隔），
  * 把到达的画面存成 target/screen.png，画面上的文字存成 target/screen.txt。
- * 用法见 README（先启动服务器替身，-Dyike.server 指向它）。
+ * yike.user=new 时先在服务器替身上注册并登录一个新用户（存进 ini，如登录所为），启动便进主框架。
+ * 用法见 README（先启动服务器替身，-Dyike.server 指向它；不给时自己启动一个）。
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,7 @@ public class YikeLauncher extends CeShiJiChu
 	@Test
 	public void qiDong() throws Exception
 	{
+		if ("new".equals(System.getProperty("yike.user"))) xinYongHu();
 		Intent i = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("alvozo.yike");
 		List<ResolveInfo> r = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(i, 0);
 		i.setClassName("alvozo.yike", r.get(0).activityInfo.name);
@@ -45,6 +47,8 @@ public class YikeLauncher extends CeShiJiChu
 		Activity a = Robolectric.buildActivity(c, i).setup().get();
 		long ms = Long.getLong("yike.ms", 3000);
 		deng(ms);
+		Activity q = qiDongXiaYiGe(a);
+		if (q != null) { a = q; deng(ms); }
 		for (String t : System.getProperty("yike.tap", "").split(","))
 		{
 			if (t.isEmpty()) continue;
