@@ -5549,6 +5549,8 @@ return true;
                             .getText())
                     , null);
             rg_YingYongChengXu.rg_DiShiKuang("单号已复制！", false);
+        } else if (View == rg_class_YongHuDingChanYe.rg_XianXingBuJuQi_ShuaXin) {//订单刷新：与翻到订单页时一样重新加载
+            rg_ShiTuRongQi_YeMianBeiXuanZe3(rg_WoDeYe_ShiTuRongQi[0], 101, 3);
         }
         //支付选择弹窗-微信支付
         else if (View == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_WeiXin) {
