@@ -21,6 +21,7 @@ public class rg_text_box extends AndroidView
 	private re_NeiRongBeiGaiBian2 rd_NeiRongBeiGaiBian2;
 	private int rd_NeiRongBeiGaiBian2_tag;
 	private TextWatcher m_watcher;
+	private boolean m_zhengZaiTongZhi;
 
 	public rg_text_box()
 	{
@@ -211,8 +212,18 @@ public class rg_text_box extends AndroidView
 				@Override
 				public void afterTextChanged(Editable s)
 				{
-					if (rd_NeiRongBeiGaiBian2 != null)
+					//事件处理中再改内容（如截短）不再触发事件
+					if (rd_NeiRongBeiGaiBian2 == null || m_zhengZaiTongZhi)
+						return;
+					m_zhengZaiTongZhi = true;
+					try
+					{
 						rd_NeiRongBeiGaiBian2.dispatch(rg_text_box.this, rd_NeiRongBeiGaiBian2_tag);
+					}
+					finally
+					{
+						m_zhengZaiTongZhi = false;
+					}
 				}
 			};
 			GetTextView().addTextChangedListener(m_watcher);
