@@ -1,11 +1,12 @@
 // Stand-in for the volcano runtime's compound button base (check box, radio button): checked state
-// and its changed event.
+// and its changed event; a button component, as CompoundButton is a Button (the app casts check
+// boxes to text boxes).
 package volcano.android.base;
 
 import android.content.Context;
 import android.widget.CompoundButton;
 
-public class rg_ZuGeAnNiuJiChuLei extends AndroidView
+public class rg_ZuGeAnNiuJiChuLei extends rg_button
 {
 	private re_XuanZhongZhuangTaiBeiGaiBian1 rd_XuanZhongZhuangTaiBeiGaiBian1;
 	private int rd_XuanZhongZhuangTaiBeiGaiBian1_tag;

@@ -6,6 +6,10 @@ import android.widget.Button;
 
 public class rg_button extends rg_text_box
 {
+	public rg_button()
+	{
+	}
+
 	public rg_button(Context context, Button view)
 	{
 		this(context, view, null);
