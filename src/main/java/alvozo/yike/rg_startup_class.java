@@ -390,10 +390,8 @@ public class rg_startup_class extends rg_JianRongChuangKou {
 
     } else if (sender == rg_XinXiKuang_ChengGongZhuCeDiShi) {
       // 注册成功后切回登录布局
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ZongBuJu.rg_ZhiZiZuJianShengYuKongJianQuanChong(
-          rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DengLuBuJu, 100);
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ZongBuJu.rg_ZhiZiZuJianShengYuKongJianQuanChong(
-          rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ZhuCeBuJu, 0);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DengLuBuJu.rg_KeShi2(android.view.View.VISIBLE);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ZhuCeBuJu.rg_KeShi2(android.view.View.GONE);
 
       rg_user_DengLuZhuCeYe.rg_ZhiYanZhengMa();
       rg_user_DengLuZhuCeYe.rg_edit_box_ZhangHao.rg_NeiRong7(String.valueOf(rg_user_DengLuZhuCeYe.rg_edit_box_ZhangHaoZhuCe.GetTextView().getText()));
