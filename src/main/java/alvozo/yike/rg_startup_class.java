@@ -256,7 +256,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
 
   @Override
   public void rg_TongZhi_HuoDeFanHuiShuJu(int requestCode, int resultCode, Intent extraData) {
-    if (requestCode== 8 && resultCode== 1) {
+    if (requestCode== 8 && (resultCode== 1 || resultCode== 2)) {
         rg_DuoYeMianZuJian.rg_ZhiXianHangXuanZhongXiang(1, false);
     }
     super.rg_TongZhi_HuoDeFanHuiShuJu(requestCode,resultCode,extraData);
