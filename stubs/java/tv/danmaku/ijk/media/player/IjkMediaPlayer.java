@@ -1,10 +1,11 @@
 // Stand-in for ijkplayer's IjkMediaPlayer (tv.danmaku.ijk.media.player), whose decoder is native code that
-// cannot run here: a plain player that decodes and draws nothing. The clip's length comes from its source:
-// the media URL's query parameter len=<milliseconds>; else, for a local file, the file's text read as a
-// number of milliseconds (a file that is no such number: 60000 ms, a missing file: an error); else 60000 ms.
-// prepareAsync reports the video size (1280x720), buffering 100 % and prepared on the main looper; while
-// started the position runs with the main looper's clock (SystemClock.uptimeMillis) and a Handler post
-// reports completion at the end. All events arrive on the main looper.
+// cannot run here: a plain player that decodes and draws nothing. The clip's length comes from its source's
+// MP4 header: prepareAsync reads the first bytes of the source (an http(s) address or a local file, on a
+// background thread; a raw resource through its provider) and takes the movie header box (moov/mvhd:
+// duration / timescale); a source that cannot be read or holds no such header reports an error. It then
+// reports the video size (1280x720), buffering 100 % and prepared on the main looper; while started the
+// position runs with the main looper's clock (SystemClock.uptimeMillis) and a Handler post reports
+// completion at the end. All events arrive on the main looper.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
@@ -20,6 +21,10 @@ import android.view.SurfaceHolder;
 import com.videoplayer.ijk.RawDataSourceProvider;
 
 import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class IjkMediaPlayer implements IMediaPlayer
@@ -28,8 +33,8 @@ public class IjkMediaPlayer implements IMediaPlayer
 	public static final int IJK_LOG_SILENT = 8;
 	public static final int OPT_CATEGORY_PLAYER = 4;
 
-	//来源里读不到长度时的片长（毫秒）
-	private static final long MO_REN_PIAN_CHANG = 60000;
+	//读取来源开头的字节数（其中应有 moov/mvhd）
+	private static final int TOU_CHANG_DU = 64 * 1024;
 
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private OnPreparedListener mOnPreparedListener;
@@ -39,6 +44,11 @@ public class IjkMediaPlayer implements IMediaPlayer
 	private OnErrorListener mOnErrorListener;
 	/** 片长（毫秒），-1 表示没有可用的来源 */
 	private long mPianChang = -1;
+	/** 来源：网址或本地文件路径 */
+	private Uri mLaiYuan;
+	private RawDataSourceProvider mProvider;
+	/** 每次置来源或停止加一，作废尚未完成的准备 */
+	private int mDaiShu;
 	private boolean mPrepared;
 	private boolean mLooping;
 	private float mSpeed = 1;
@@ -136,84 +146,124 @@ public class IjkMediaPlayer implements IMediaPlayer
 
 	public void setDataSource(Context context, Uri uri, Map<String, String> headers)
 	{
-		mPianChang = MO_REN_PIAN_CHANG;
-		String len = uri.isHierarchical() ? uri.getQueryParameter("len") : null;
-		if (len != null)
-		{
-			try
-			{
-				mPianChang = Long.parseLong(len.trim());
-			}
-			catch (NumberFormatException e)
-			{
-			}
-		}
-		else if (uri.getScheme() == null || "file".equals(uri.getScheme()))
-		{
-			//本地文件：内容是片长的文字
-			byte[] b = new byte[32];
-			try (FileInputStream in = new FileInputStream(uri.getPath()))
-			{
-				mPianChang = duPianChang(b, in.read(b));
-			}
-			catch (Exception e)
-			{
-				mPianChang = -1;
-			}
-		}
+		mDaiShu++;
+		mLaiYuan = uri;
+		mProvider = null;
 	}
 
 	public void setDataSource(RawDataSourceProvider provider)
 	{
-		byte[] b = new byte[32];
-		try
-		{
-			mPianChang = duPianChang(b, provider.readAt(0, b, 0, b.length));
-		}
-		catch (Exception e)
-		{
-			mPianChang = -1;
-		}
+		mDaiShu++;
+		mLaiYuan = null;
+		mProvider = provider;
 	}
 
-	//文字是数字时为片长，否则为默认片长
-	private static long duPianChang(byte[] b, int n)
-	{
-		try
-		{
-			return Long.parseLong(new String(b, 0, Math.max(n, 0), "UTF-8").trim());
-		}
-		catch (Exception e)
-		{
-			return MO_REN_PIAN_CHANG;
-		}
-	}
-
+	//在后台线程读来源开头的 MP4 头取片长，再回主线程报告准备完毕（或出错）
 	public void prepareAsync()
 	{
-		mHandler.post(new Runnable()
+		final int daiShu = mDaiShu;
+		final Uri laiYuan = mLaiYuan;
+		final RawDataSourceProvider provider = mProvider;
+		Thread t = new Thread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				if (mPianChang <= 0)
+				final long pianChang = duPianChang(laiYuan, provider);
+				mHandler.post(new Runnable()
 				{
-					//MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO
-					if (mOnErrorListener != null)
-						mOnErrorListener.onError(IjkMediaPlayer.this, 1, -1004);
-					return;
-				}
-				mPrepared = true;
-				mVideoWidth = 1280;
-				mVideoHeight = 720;
-				if (mOnVideoSizeChangedListener != null)
-					mOnVideoSizeChangedListener.onVideoSizeChanged(IjkMediaPlayer.this, mVideoWidth, mVideoHeight, 1, 1);
-				if (mOnBufferingUpdateListener != null)
-					mOnBufferingUpdateListener.onBufferingUpdate(IjkMediaPlayer.this, 100);
-				if (mOnPreparedListener != null)
-					mOnPreparedListener.onPrepared(IjkMediaPlayer.this);
+					@Override
+					public void run()
+					{
+						if (daiShu == mDaiShu)
+							zhunBeiWanBi(pianChang);
+					}
+				});
 			}
 		});
+		t.setDaemon(true);
+		t.start();
+	}
+
+	private void zhunBeiWanBi(long pianChang)
+	{
+		mPianChang = pianChang;
+		if (mPianChang <= 0)
+		{
+			//MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO
+			if (mOnErrorListener != null)
+				mOnErrorListener.onError(IjkMediaPlayer.this, 1, -1004);
+			return;
+		}
+		mPrepared = true;
+		mVideoWidth = 1280;
+		mVideoHeight = 720;
+		if (mOnVideoSizeChangedListener != null)
+			mOnVideoSizeChangedListener.onVideoSizeChanged(IjkMediaPlayer.this, mVideoWidth, mVideoHeight, 1, 1);
+		if (mOnBufferingUpdateListener != null)
+			mOnBufferingUpdateListener.onBufferingUpdate(IjkMediaPlayer.this, 100);
+		if (mOnPreparedListener != null)
+			mOnPreparedListener.onPrepared(IjkMediaPlayer.this);
+	}
+
+	//片长（毫秒）；读不到或没有 mvhd 时为 -1
+	private static long duPianChang(Uri uri, RawDataSourceProvider provider)
+	{
+		byte[] b = new byte[TOU_CHANG_DU];
+		int n = 0;
+		try
+		{
+			if (provider != null)
+				n = Math.max(provider.readAt(0, b, 0, b.length), 0);
+			else if (uri != null)
+			{
+				String scheme = uri.getScheme();
+				try (InputStream in = scheme == null || "file".equals(scheme) ? new FileInputStream(uri.getPath())
+						: new URL(uri.toString()).openStream())
+				{
+					for (int k; n < b.length && (k = in.read(b, n, b.length - n)) > 0; )
+						n += k;
+				}
+			}
+			return mvhdPianChang(ByteBuffer.wrap(b, 0, n));
+		}
+		catch (Exception e)
+		{
+			return -1;
+		}
+	}
+
+	//在盒子序列中找 moov/mvhd：版本 0 为 32 位时长，版本 1 为 64 位
+	private static long mvhdPianChang(ByteBuffer b)
+	{
+		while (b.remaining() >= 8)
+		{
+			int start = b.position();
+			long size = b.getInt() & 0xFFFFFFFFL;
+			String type = new String(new byte[] {b.get(), b.get(), b.get(), b.get()}, StandardCharsets.US_ASCII);
+			if (size == 1)
+				size = b.getLong();
+			long end = size == 0 ? b.limit() : start + size;
+			if (size != 0 && size < 8)
+				return -1;
+			if (type.equals("moov"))
+			{
+				b.limit((int) Math.min(end, b.limit()));
+				continue;
+			}
+			if (type.equals("mvhd"))
+			{
+				int version = b.get();
+				b.position(b.position() + 3 + (version == 1 ? 16 : 8));
+				long timescale = b.getInt() & 0xFFFFFFFFL;
+				long duration = version == 1 ? b.getLong() : b.getInt() & 0xFFFFFFFFL;
+				return timescale > 0 ? duration * 1000 / timescale : -1;
+			}
+			if (end > b.limit())
+				return -1;
+			b.position((int) end);
+		}
+		return -1;
 	}
 
 	public void start()
@@ -237,6 +287,7 @@ public class IjkMediaPlayer implements IMediaPlayer
 	{
 		pause();
 		mHandler.removeCallbacksAndMessages(null);
+		mDaiShu++;
 		mPrepared = false;
 	}
 
