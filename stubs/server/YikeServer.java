@@ -41,6 +41,7 @@ public class YikeServer {
 	static Path seed, storeFile;
 	static List<String[]> manuals, videos, episodes, questions, software, routines, functions, selection, products;
 	static List<String> notices;
+	static final java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
 
 	record J(String s) { public String toString() { return s; } } // JSON text put in as it is
 	record Reply(String type, byte[] body) {}
@@ -143,8 +144,8 @@ public class YikeServer {
 			case "alipay-yike-linfeng-4.92/app_caozuo/jiaochengku/app_huoqu_sp_id_data.php" ->
 				find(videos, 0, p.get("setid")) == null ? fail("状态", "该教程已下架") : ok("状态", clips(p.get("setid"), base));
 			case "service-api/app_caozuo/jiaochengku/app_set_shipin_jl.php" -> setPlan(p, base);
-			case "alipay-example-service-4.92/app_caozuo/app_huoqu_wentiku.php" ->
-				String.join("--", questions.get(rnd.nextInt(questions.size())));
+			case "alipay-example-service-4.92/app_caozuo/app_huoqu_wentiku.php" -> // the questions in turn
+				String.join("--", questions.get(asked.getAndIncrement() % questions.size()));
 			case "example-app-4.92/app_caozuo/ruanjianku/huoqu_molu.php" -> String.join("<br>",
 				software.stream().map(s -> s[1] + "--" + s[0]).distinct().toList());
 			case "alipay-demo-user-4.92/app_caozuo/ruanjianku/ruanjianku_huoqu_rj.php" -> softwareList(p.get("key"));
@@ -370,7 +371,7 @@ public class YikeServer {
 		words.removeIf(String::isBlank);
 		if (p.getOrDefault("mode", "").equals("2")) {
 			l.removeIf(v -> !words.isEmpty() && words.stream().noneMatch(w -> v[1].contains(w.trim()) || v[2].contains(w.trim())));
-			if (l.isEmpty()) return fail("状态", "没有找到相关教程");
+			if (l.isEmpty()) return a(List.of(o("状态", "没有找到相关教程"), m(Map.of()))); // the app reads only two-element replies
 		} else {
 			Collections.shuffle(l, rnd);
 		}
