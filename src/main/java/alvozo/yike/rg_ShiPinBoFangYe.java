@@ -1470,7 +1470,8 @@ public class rg_ShiPinBoFangYe extends rg_AnZhuo5MoBiaoTiChuangKou1 {
     }
 
     protected int rg_XianXingBuJuQi_clicked11(rg_XianXingBuJuQi AndroidView1, int p_UserMa) {
-        if (this.rg_DangQianBoFangAnNiuZhi != p_UserMa) {
+        //只有分集截图（ID与事件标记同为分集角标）换集，以标记0注册的背景面板不换集
+        if (this.rg_DangQianBoFangAnNiuZhi != p_UserMa && AndroidView1.GetView().getId() == p_UserMa) {
             this.rg_GaiBianJiShuBoFangZhuangTaiWenBen(
                     this.rg_DangQianBoFangAnNiuZhi /* JiaoBiao1 */ + 301,
                     false /* FangXiaoTuBiao1 */
