@@ -59,6 +59,15 @@ public abstract class CeShiJiChu
 		}
 	}
 
+	/** 支持库的 FileProvider 把第一次用到的文件根目录记在静态表里；每个测试的数据目录不同，先清掉 */
+	@org.junit.Before
+	public void qingFileProviderHuanCun() throws Exception
+	{
+		Field f = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+		f.setAccessible(true);
+		((java.util.Map<?, ?>) f.get(null)).clear();
+	}
+
 	/** 让主线程时钟走 ms 毫秒，其间给后台线程（下载）留出真实时间 */
 	static void deng(long ms)
 	{
