@@ -359,7 +359,7 @@ public class YikeServer {
 
 	static J manualList(String brand, String category) {
 		Map<String, String> l = new LinkedHashMap<>();
-		for (String[] r : manuals) if (r[0].equals(brand) && r[1].equals(category)) l.put(r[2], r[3]);
+		for (String[] r : manuals) if (r[0].equals(brand) && r[1].equals(category) && !r[2].isEmpty()) l.put(r[2], r[3]);
 		return l.isEmpty() ? fail("状态", "暂时未收录该类手册") : ok("状态", l);
 	}
 
@@ -439,12 +439,13 @@ public class YikeServer {
 		return ok("状态", o("下载码", "1keyun-" + key + "-" + random(4)));
 	}
 
-	// ---------- files: manuals by name, clips, clip snapshots, function pages, sample files ----------
+	// ---------- files: manuals by folder and name, clips, clip snapshots, function pages, sample files ----------
 
 	static Reply file(String path, String query) throws IOException {
 		String name = dec(path.substring(path.lastIndexOf('/') + 1));
-		if (path.startsWith("jishushouce/")) { // .../<category pinyin>/<brand pinyin>/<manual name>.pdf
-			String[] m = find(manuals, 2, name.replaceAll("\\.pdf$", ""));
+		if (path.startsWith("jishushouce/")) { // jishushouce/<category pinyin>/<brand pinyin>/<manual name>.pdf
+			String folder = path.substring(12, path.lastIndexOf('/'));
+			String[] m = manuals.stream().filter(r -> r[2].equals(name.replaceAll("\\.pdf$", "")) && r[6].equals(folder)).findFirst().orElse(null);
 			return m == null ? null : file("pdf/" + m[4], null);
 		}
 		if (path.matches("video/\\w+-\\d+\\.mp4")) {

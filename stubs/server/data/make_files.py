@@ -45,6 +45,7 @@ for n, c in [('img/sc-plc', (30, 90, 160)), ('img/sc-vfd', (200, 120, 30)), ('im
     png(n + '.png', 96, 72, c, (255, 255, 255), 12)
 pdf('pdf/fx3u.pdf', 'FX3U Programming Manual', ['Overview', 'Wiring', 'Instructions', 'Examples'], True)
 pdf('pdf/s7-1200.pdf', 'S7-1200 System Manual', ['Hardware', 'Programming', 'Diagnostics'], False)
+pdf('pdf/s7-200smart.pdf', 'S7-200 SMART System Manual', ['Overview', 'Wiring', 'Programming'], True)
 pdf('pdf/drive.pdf', 'Drive Quick Guide', ['Parameters', 'Faults'], False)
 z = os.path.join(D, 'update/alvozo.yike.apk'); os.makedirs(os.path.dirname(z), exist_ok=True)
 with zipfile.ZipFile(z, 'w') as f:
