@@ -262,4 +262,31 @@ public abstract class CeShiJiChu
 		}
 		return p;
 	}
+
+	/**
+	 * 只供测试：给这个会员记一笔已付款的月卡订单（服务器替身与支付替身从不把订单记为已付款），
+	 * 然后在同一端口重启本测试启动的服务器替身，让它读入存档
+	 */
+	static void yiFuKuanYueKa(String mid) throws Exception
+	{
+		org.junit.Assume.assumeTrue("needs the server stand-in the tests start", shuJuMuLu != null);
+		int duanKou = java.net.URI.create(System.getProperty("yike.server")).getPort();
+		ProcessHandle jiu = ProcessHandle.current().children()
+				.filter(h -> h.info().commandLine().orElse("").contains(shuJuMuLu.getPath())).findFirst().orElseThrow();
+		jiu.destroy();
+		jiu.onExit().get();
+		try (java.io.Writer w = new java.io.FileWriter(new File(shuJuMuLu, "store.properties"), java.nio.charset.StandardCharsets.UTF_8, true))
+		{
+			w.write("\norder.test" + System.nanoTime() + "=" + mid + "\\t" + System.currentTimeMillis() + "\\t30\\t1\\t1\n");
+		}
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"stubs/server/YikeServer.java", String.valueOf(duanKou), shuJuMuLu.getPath())
+				.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(new File(shuJuMuLu, "server.log"))).start();
+		Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+		for (int i = 0; ; i++)
+		{
+			try (Socket s = new Socket("127.0.0.1", duanKou)) { break; }
+			catch (Exception e) { if (i > 300 || !p.isAlive()) throw new IllegalStateException("server did not restart"); Thread.sleep(100); }
+		}
+	}
 }
