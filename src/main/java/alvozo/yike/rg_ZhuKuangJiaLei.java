@@ -4393,11 +4393,11 @@ return true;
 		if (rg_ShouCeShouCangLuoJi == false) {// 收藏
 
 			if (rg_RuanJianJiBenGongNengLei.rg_ShouCeKu_ShouCangChuLi("1", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
-				// A record is the name, the VIP flag, rg_DangQianPinPai and rg_DangQianLeiMuFenLei
+				// A record is the name, the VIP flag, and the open manual's own brand and category
 				// joined by "|" and ended by "@@"; the values "A", "1", "B" and "C" append
 				// "A|1|B|C@@".
 				rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu += rg_DangQianDaKaiDeShouCeMingChen + "|"
-						+ rg_DangQianDaKaiDeShouCeVIPBiaoShi + "|" + rg_DangQianPinPai + "|" + rg_DangQianLeiMuFenLei
+						+ rg_DangQianDaKaiDeShouCeVIPBiaoShi + "|" + rg_CanShuPeiZhiLei.rg_PDFShouCePinPaiShuZu[rg_ShouCeDangQianZhi - 300] + "|" + rg_CanShuPeiZhiLei.rg_PDFShouCeFenLeiShuZu[rg_ShouCeDangQianZhi - 300]
 						+ "@@";
 				// The flag, label and icon change only after this second call also succeeds.
 				if (rg_RuanJianJiBenGongNengLei.rg_ShouCeKu_ShouCangChuLi("2", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
@@ -4416,12 +4416,11 @@ return true;
 		} else {// 取消收藏
 
 			if (rg_RuanJianJiBenGongNengLei.rg_ShouCeKu_ShouCangChuLi("1", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
-				// Removes every exact occurrence of the full four-part record, so it must be built
-				// from the same four values used when adding; if rg_DangQianPinPai or
-				// rg_DangQianLeiMuFenLei has changed since then, nothing is removed.
+				// Removes every exact occurrence of the full four-part record, built from the same
+				// four values used when adding.
 				rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu = rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu
 						.replace(rg_DangQianDaKaiDeShouCeMingChen + "|" + rg_DangQianDaKaiDeShouCeVIPBiaoShi + "|"
-								+ rg_DangQianPinPai + "|" + rg_DangQianLeiMuFenLei + "@@", "");
+								+ rg_CanShuPeiZhiLei.rg_PDFShouCePinPaiShuZu[rg_ShouCeDangQianZhi - 300] + "|" + rg_CanShuPeiZhiLei.rg_PDFShouCeFenLeiShuZu[rg_ShouCeDangQianZhi - 300] + "@@", "");
 				if (rg_RuanJianJiBenGongNengLei.rg_ShouCeKu_ShouCangChuLi("2", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
 					this.rg_ShouCeShouCangLuoJi = false;
 					rg_ShouCeYueDou_GongNengDanChuang.rg_text_box_ShouCangWenBen.rg_NeiRong7("收藏手册");
