@@ -1604,8 +1604,11 @@ return true;
 
 
           // Unlike the server path, this leaves the saved list and item numbers and the
-          // not-collected flag untouched.
+          // not-collected flag untouched. Like it, it ends the "same list" state: an open manual
+          // and the last category list no longer match what the list shows.
           rg_CanShuPeiZhiLei.rg_ShouCeLieBiaoShiFouChuangJian = true; //已创建手册列表
+          rg_CanShuPeiZhiLei.rg_PinPaiYuLeiMuShiFouYiYang = false;
+          rg_ShouCeKu_DangQianFenLei = rg_DangQianLeiMuFenLei;
 
      }
 
