@@ -102,8 +102,7 @@ public class ShouCeKuTest extends CeShiJiChu
 		daKaiFenLei("西门子", 0);
 		daKaiShouCe(301);
 		gongNeng("目录");
-		List<String> muLu = wenBen(zk.rg_MuLuCunFangDeZhuKuangJia[0].GetView());
-		assertEquals(Arrays.asList("1. Overview", "2. Wiring", "3. Programming"), muLu);
+		assertEquals(Arrays.asList("1. Overview", "2. Wiring", "3. Programming"), wenBen(zk.rg_MuLuCunFangDeZhuKuangJia[0].GetView()));
 		dian("3. Programming");
 		assertEquals(2, pdf().getCurrentPage());
 
@@ -127,6 +126,8 @@ public class ShouCeKuTest extends CeShiJiChu
 		assertEquals(Arrays.asList(">> 我的 >> 手册收藏", "S7-200SMART系统手册", "G120快速入门"), wenBen(zk.rg_ShouCeLieBiaoYe.rg_BuJuNeiRong1().GetView()));
 		daKaiShouCe(301);
 		assertEquals(2, pdf().getPageCount());
+		gongNeng("目录");
+		assertEquals(Arrays.asList("没有有目录！"), wenBen(zk.rg_MuLuCunFangDeZhuKuangJia[0].GetView()));
 		// 在我的收藏里取消：记录按这本手册自己的品牌与分类删去
 		gongNeng("取消收藏");
 		assertEquals("S7-200SMART系统手册|0|西门子|PLC@@", shouCangJiLu());
