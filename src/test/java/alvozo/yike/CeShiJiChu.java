@@ -38,25 +38,43 @@ public abstract class CeShiJiChu
 		{
 			try
 			{
-				int duanKou;
-				try (ServerSocket s = new ServerSocket(0)) { duanKou = s.getLocalPort(); }
 				shuJuMuLu = Files.createTempDirectory("yike-server").toFile();
-				Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-						"stubs/server/YikeServer.java", String.valueOf(duanKou), shuJuMuLu.getPath())
-						.redirectErrorStream(true).redirectOutput(new File(shuJuMuLu, "server.log")).start();
-				Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
-				for (int i = 0; ; i++)
-				{
-					try (Socket s = new Socket("127.0.0.1", duanKou)) { break; }
-					catch (Exception e) { if (i > 300 || !p.isAlive()) throw new IllegalStateException("server did not start"); Thread.sleep(100); }
-				}
-				System.setProperty("yike.server", "http://127.0.0.1:" + duanKou + "/");
+				System.setProperty("yike.server", "http://127.0.0.1:" + qiDongFuWuQi(0, shuJuMuLu).port + "/");
 			}
 			catch (Exception e)
 			{
 				throw new RuntimeException(e);
 			}
 		}
+	}
+
+	/** 起一个服务器替身进程（端口 0 取空闲端口），等它接受连接；JVM 退出时结束它 */
+	static class FuWuQi
+	{
+		Process process;
+		int port;
+	}
+
+	static FuWuQi qiDongFuWuQi(int duanKou, File muLu, String... jvmCanShu) throws Exception
+	{
+		FuWuQi f = new FuWuQi();
+		if (duanKou == 0)
+		{
+			try (ServerSocket s = new ServerSocket(0)) { duanKou = s.getLocalPort(); }
+		}
+		java.util.List<String> ml = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath()));
+		ml.addAll(List.of(jvmCanShu));
+		ml.addAll(List.of("stubs/server/YikeServer.java", String.valueOf(duanKou), muLu.getPath()));
+		f.process = new ProcessBuilder(ml).redirectErrorStream(true)
+				.redirectOutput(ProcessBuilder.Redirect.appendTo(new File(muLu, "server.log"))).start();
+		f.port = duanKou;
+		Runtime.getRuntime().addShutdownHook(new Thread(f.process::destroy));
+		for (int i = 0; ; i++)
+		{
+			try (Socket s = new Socket("127.0.0.1", duanKou)) { break; }
+			catch (Exception e) { if (i > 300 || !f.process.isAlive()) throw new IllegalStateException("server did not start"); Thread.sleep(100); }
+		}
+		return f;
 	}
 
 	/** 支持库的 FileProvider 把第一次用到的文件根目录记在静态表里；每个测试的数据目录不同，先清掉 */
@@ -265,7 +283,7 @@ public abstract class CeShiJiChu
 	static Properties fuWuQiShuJu() throws Exception
 	{
 		Properties p = new Properties();
-		try (FileReader r = new FileReader(new File(shuJuMuLu, "store.properties"), java.nio.charset.StandardCharsets.ISO_8859_1))
+		try (FileReader r = new FileReader(new File(shuJuMuLu, "store.properties"), java.nio.charset.StandardCharsets.UTF_8))
 		{
 			p.load(r);
 		}
@@ -288,14 +306,6 @@ public abstract class CeShiJiChu
 		{
 			w.write("\norder.test" + System.nanoTime() + "=" + mid + "\\t" + System.currentTimeMillis() + "\\t30\\t1\\t1\n");
 		}
-		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"stubs/server/YikeServer.java", String.valueOf(duanKou), shuJuMuLu.getPath())
-				.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(new File(shuJuMuLu, "server.log"))).start();
-		Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
-		for (int i = 0; ; i++)
-		{
-			try (Socket s = new Socket("127.0.0.1", duanKou)) { break; }
-			catch (Exception e) { if (i > 300 || !p.isAlive()) throw new IllegalStateException("server did not restart"); Thread.sleep(100); }
-		}
+		qiDongFuWuQi(duanKou, shuJuMuLu);
 	}
 }

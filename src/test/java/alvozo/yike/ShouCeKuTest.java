@@ -296,8 +296,7 @@ public class ShouCeKuTest extends CeShiJiChu
 	/** 服务器存下的本用户收藏记录 */
 	static String shouCangJiLu() throws Exception
 	{
-		String s = fuWuQiShuJu().getProperty("fav." + rg_CanShuPeiZhiLei.rg_HuiYuan_id, "");
-		return new String(s.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+		return fuWuQiShuJu().getProperty("fav." + rg_CanShuPeiZhiLei.rg_HuiYuan_id, "");
 	}
 
 	/** 像 App 那样把收藏记录写到服务器（type 2） */

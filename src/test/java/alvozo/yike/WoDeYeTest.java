@@ -112,7 +112,7 @@ public class WoDeYeTest extends CeShiJiChu
 		Properties p = fuWuQiShuJu();
 		for (String k : p.stringPropertyNames())
 		{
-			String[] v = new String(p.getProperty(k).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8).split("\t");
+			String[] v = p.getProperty(k).split("\t");
 			if (k.startsWith("order.") && v[0].equals(yongHu[1])) r.add(new String[] {k.substring(6), v[2], v[3], v[4]});
 		}
 		return r;
@@ -200,7 +200,7 @@ public class WoDeYeTest extends CeShiJiChu
 		ping = pingMu();
 		assertTrue(ping.toString(), ping.containsAll(List.of("订单详情", yue + "***", "金额：30.00", "未付款")));
 		String shiJian = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(
-				new String(fuWuQiShuJu().getProperty("order." + yue).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8).split("\t")[1])));
+				fuWuQiShuJu().getProperty("order." + yue).split("\t")[1])));
 		assertTrue(ping.toString(), ping.contains("下单时间：" + shiJian));
 		dian(zk.rg_DingChanXiangQingDanChuangNeiRong.rg_XianXingBuJuQi_FuZhiChanHao.GetView());
 		assertEquals("单号已复制！", tiShi());

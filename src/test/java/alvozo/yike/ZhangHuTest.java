@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.net.HttpCookie;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -429,18 +427,8 @@ public class ZhangHuTest extends CeShiJiChu
 	/** 另起一个服务器替身，它的版本号是给定的；App 的服务器地址暂时指向它 */
 	static Process qiDongFuWuQi(String banBen) throws Exception
 	{
-		int duanKou;
-		try (ServerSocket s = new ServerSocket(0)) { duanKou = s.getLocalPort(); }
-		File mu = Files.createTempDirectory("yike-server").toFile();
-		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dyike.version=" + banBen,
-				"stubs/server/YikeServer.java", String.valueOf(duanKou), mu.getPath())
-				.redirectErrorStream(true).redirectOutput(new File(mu, "server.log")).start();
-		for (int i = 0; ; i++)
-		{
-			try (Socket s = new Socket("127.0.0.1", duanKou)) { break; }
-			catch (Exception e) { if (i > 300 || !p.isAlive()) { p.destroy(); throw new IllegalStateException("server did not start"); } Thread.sleep(100); }
-		}
-		rg_CanShuPeiZhiLei.rg_JiTongWangZhan = "http://127.0.0.1:" + duanKou + "/";
-		return p;
+		FuWuQi f = qiDongFuWuQi(0, Files.createTempDirectory("yike-server").toFile(), "-Dyike.version=" + banBen);
+		rg_CanShuPeiZhiLei.rg_JiTongWangZhan = "http://127.0.0.1:" + f.port + "/";
+		return f.process;
 	}
 }
