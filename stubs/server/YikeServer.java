@@ -150,7 +150,7 @@ public class YikeServer {
 			case "alipay-demo-user-4.92/app_caozuo/ruanjianku/ruanjianku_huoqu_rj.php" -> softwareList(p.get("key"));
 			case "app-service-4.92/app_caozuo/lichengku/app_lichengku_molu.php" ->
 				ok("返回状态", routines.stream().map(s -> s[0]).distinct().map(b -> o("品牌", b)).toList());
-			case "app-service-4.92/app_caozuo/lichengku/app_lichengku.php" -> routineList(p.get("key"), p.get("key1"));
+			case "app-service-4.92/app_caozuo/lichengku/app_lichengku.php" -> routineList(p.get("key1"), p.get("key"));
 			case "api-demo/gongnengku/gnk_huoqu_data.php" -> functionLibrary(host);
 			case "alipay-app-yinqiang-4.92/app_caozuo/zaixian_xuanxing/app_xuanxing_molu.php" -> selectionDirectory();
 			case "alipay-app-yinqiang-4.92/app_caozuo/zaixian_xuanxing/app_xuanxing.php" -> models(p.get("key"), p.get("key1"));
@@ -390,9 +390,8 @@ public class YikeServer {
 		return l.isEmpty() ? "-2" : String.join("<br>", l);
 	}
 
-	// the app sends key=<brand>&key1=<offset> (its method names them the other way round): pages of 100
+	// key1 = brand, key = read type (the start offset the app sends): pages of 100
 	static J routineList(String brand, String offset) {
-		if (brand != null && brand.matches("\\d+")) return routineList(offset, brand);
 		int from = offset != null && offset.matches("\\d+") ? Integer.parseInt(offset) : 0;
 		return ok("返回状态", routines.stream().filter(r -> r[0].equals(brand)).skip(from).limit(100)
 			.map(r -> o("名称", r[1], "数据", r[2], "品牌", r[0])).toList());
