@@ -234,6 +234,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
         if(rg_ChongZhiChuShiHua == true)
         {
             rg_CanShuPeiZhiLei.rg_LiChengKu_ShuJuLieBiaoJiaZaiCiShu = 0;
+            rg_CanShuPeiZhiLei.rg_LiChengKu_ShuJu_ShuZu_ZongHe = new org.json.JSONArray();
             rg_XianXingBuJuQi_LeiMu_ZongBuJu3.rg_ShanChuSuoYouZiZuJian();//清除所有子组件
         }
         // The start offset is load count * 100, e.g. the third load (count 2) asks for items from
@@ -241,7 +242,7 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
         rg_QiShiID = rg_CanShuPeiZhiLei.rg_LiChengKu_ShuJuLieBiaoJiaZaiCiShu * 100;
 
         //读取课程品牌列表
-        int rg_HuoQu = rg_LiChengKuGongNengLei.rg_HuoQuLiChengKuPinPai_LieBiao(String.valueOf(rg_QiShiID), rg_LiChengKu_ShuJu_PinPai);
+        int rg_HuoQu = rg_LiChengKuGongNengLei.rg_HuoQuLiChengKuPinPai_LieBiao(rg_LiChengKu_ShuJu_PinPai, String.valueOf(rg_QiShiID));
         // The codes -1 to -4 each show the hint area with the error panel and hide the spinner,
         // with a matching message. Any other code except 1 changes nothing, so the spinner stays
         // as it was.

@@ -422,10 +422,10 @@ class rg_LiChengKu_ShouYeLei extends AndroidLayout {
     }
     
     protected int rg_button_clicked6(rg_button rg_button16, int i) {
-        // Reload acts only for this button and only while rg_XuanXing_ShouYeBuJuWanCheng is false.
+        // Reload acts only for this button and only while rg_LiChengKu_ShouYe_JiaZaiBuJuWanCheng is false.
         // It switches back to the loading view and starts the timer, and the rebuild runs when the
         // timer fires.
-        if(rg_button16 == rg_button_ChongXinJiaZai3&&rg_CanShuPeiZhiLei.rg_XuanXing_ShouYeBuJuWanCheng==false){
+        if(rg_button16 == rg_button_ChongXinJiaZai3&&rg_ZhuKuangJiaLei.rg_LiChengKu_ShouYe_JiaZaiBuJuWanCheng==false){
             rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
             rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(0);
             rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(8);
