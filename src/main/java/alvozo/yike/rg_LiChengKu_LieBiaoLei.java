@@ -598,6 +598,8 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
 
     //列表项被单击
     protected int rg_XianXingBuJuQi_clicked9(rg_XianXingBuJuQi sender, int tag) {
+        // Only routine rows and the load-more row carry an id from 1000000 on; other layouts use tag 0
+        if(tag < 1000000) return 0;
         // The load-more row reuses the loading view and then starts the 1500 ms timer. The timer
         // callback performs the actual fetch, so the spinner is shown before the request runs.
         if(tag == 2000000)

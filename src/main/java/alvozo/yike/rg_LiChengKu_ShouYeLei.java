@@ -416,6 +416,8 @@ class rg_LiChengKu_ShouYeLei extends AndroidLayout {
      */
     protected int rg_XianXingBuJuQi_clicked8(rg_XianXingBuJuQi rg_XianXingBuJuQi, int qiuBianLiang) {
         String Qiuzhi;
+        // Only brand rows carry an id from 1000000 on; other layouts use tag 0
+        if (qiuBianLiang < 1000000) return 0;
         Qiuzhi =  rg_CanShuPeiZhiLei.rg_LiChengKu_PinPai_ShuZu.optJSONObject(qiuBianLiang-1000000).optString("品牌","");
         rg_LiChengKu_PinPaiBeiChanJi(Qiuzhi);
         return 0;

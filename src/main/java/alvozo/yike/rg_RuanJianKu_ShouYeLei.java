@@ -326,6 +326,8 @@ class rg_RuanJianKu_ShouYeLei extends AndroidLayout{
 	}
 
 	protected int onCategoryClicked(rg_XianXingBuJuQi caller, int tag) {
+		// Only category rows carry their category id; other layouts use tag 0
+		if (tag == 0) return 0;
 		rg_LeiMuBeiChanJiLe(tag);
 		return 0;
 	}

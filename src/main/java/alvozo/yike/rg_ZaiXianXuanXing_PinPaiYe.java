@@ -322,8 +322,9 @@ public class rg_ZaiXianXuanXing_PinPaiYe extends AndroidLayout
 	{
 		// Brand rows are only acted on once the hint layer is GONE, which happens only after a
 		// non-empty directory was built; taps while loading or on the error view do nothing. The
-		// tag minus 910000 turns the row's tag back into its index, so 910003 gives index 3; for
-		// containers registered with tag 0 the index is negative and optString returns "".
+		// tag minus 910000 turns the row's tag back into its index, so 910003 gives index 3;
+		// containers registered with tag 0 are ignored.
+		if (tag < 910000) return 0;
 		if (rg_XianXingBuJuQi_DiShiBuJuQi1.GetView().getVisibility() == View.GONE){//二级页面加载完毕
 			rg_XuanXing_PinPaiBeiChanJi(rg_ErJiXiangMuJSONShuZu1.optString(tag-910000,""));
 		}

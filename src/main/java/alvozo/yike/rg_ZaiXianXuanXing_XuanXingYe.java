@@ -551,8 +551,8 @@ public class rg_ZaiXianXuanXing_XuanXingYe extends AndroidLayout  {
 		// which blocks clicks on a stale list.
 		if(rg_XianXingBuJuQi_DiShiBuJuQi2.GetView().getVisibility()==View.GONE){//提示布局已隐藏时才响应
 			// Converts the row tag back to its index in the model array by removing the 920000
-			// base. Static panels register with tag 0 and produce a negative index here, so
-			// listeners must be ready for it.
+			// base. Static panels register with tag 0 and are ignored.
+			if (tag < 920000) return 0;
 			rg_XuanXing_XingHaoBeiChanJi(tag-920000);
 
 		}
