@@ -96,6 +96,17 @@ public abstract class CeShiJiChu
 		}
 	}
 
+	/** 让主线程时钟走，直到条件成立（后台线程的下载、图片等有真实时间完成）；超过 ms 就失败 */
+	static void dengDao(java.util.function.BooleanSupplier tiaoJian, long ms)
+	{
+		for (long t = 0; !tiaoJian.getAsBoolean(); t += 100)
+		{
+			if (t > ms) fail("timed out; on screen: " + wenBen());
+			deng(100);
+			try { Thread.sleep(50); } catch (InterruptedException e) { }
+		}
+	}
+
 	/** 所有窗口的根视图，后打开的在后 */
 	@SuppressWarnings("unchecked")
 	static List<View> genShiTu()

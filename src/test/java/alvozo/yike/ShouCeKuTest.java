@@ -20,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -281,16 +280,6 @@ public class ShouCeKuTest extends CeShiJiChu
 		List<String> r = new ArrayList<>();
 		for (TextView t : l) if (t.getText().length() > 0 && kanDeJian(t)) r.add(t.getText().toString());
 		return r;
-	}
-
-	static void dengDao(BooleanSupplier tiaoJian, long ms)
-	{
-		for (long t = 0; !tiaoJian.getAsBoolean(); t += 100)
-		{
-			if (t > ms) fail("timed out; on screen: " + wenBen());
-			deng(100);
-			try { Thread.sleep(50); } catch (InterruptedException e) { }
-		}
 	}
 
 	/** 服务器存下的本用户收藏记录 */

@@ -118,7 +118,7 @@ public class ZhiShiKuTest extends CeShiJiChu
 		deng(5100);
 		assertEquals(3, lunBo.getAdapter().getCount());
 		assertTrue(lunBo.getCurrentItem() > 0);
-		for (int i = 0; i < lunBo.getChildCount(); i++) assertNotNull(((ImageView) lunBo.getChildAt(i)).getDrawable());
+		dengDao(() -> { for (int i = 0; i < lunBo.getChildCount(); i++) if (((ImageView) lunBo.getChildAt(i)).getDrawable() == null) return false; return true; }, 10000);
 		dian("确定");
 		deng(1000);
 		assertTrue(wenZi(zk.rg_class_GongNengKu_ShouYe.rg_XianXingBuJuQi_GongNengFenLeiZongBuJuQi).containsAll(Arrays.asList("指令库", "寄存器表", "电工计算")));
