@@ -145,36 +145,43 @@ public abstract class CeShiJiChu
 		}
 	}
 
+	/** 各窗口里可见的文字控件，最上层窗口在前 */
+	static List<TextView> wenZiKongJian()
+	{
+		List<TextView> r = new ArrayList<>();
+		List<View> gen = genShiTu();
+		for (int i = gen.size() - 1; i >= 0; i--) shouJi(gen.get(i), r);
+		return r;
+	}
+
 	/** 屏幕上看得见的文字（含提示文字），最上层窗口在前 */
 	static List<String> wenBen()
 	{
 		List<String> r = new ArrayList<>();
-		List<View> gen = genShiTu();
-		for (int i = gen.size() - 1; i >= 0; i--)
+		for (TextView t : wenZiKongJian())
 		{
-			List<TextView> tv = new ArrayList<>();
-			shouJi(gen.get(i), tv);
-			for (TextView t : tv)
-			{
-				String s = t.getText().length() > 0 ? t.getText().toString() : String.valueOf(t.getHint() == null ? "" : t.getHint());
-				if (!s.isEmpty()) r.add(s);
-			}
+			String s = t.getText().length() > 0 ? t.getText().toString() : String.valueOf(t.getHint() == null ? "" : t.getHint());
+			if (!s.isEmpty()) r.add(s);
 		}
+		return r;
+	}
+
+	/** 这棵视图里看得见的文字 */
+	static List<String> wenBen(View gen)
+	{
+		List<TextView> l = new ArrayList<>();
+		shouJi(gen, l);
+		List<String> r = new ArrayList<>();
+		for (TextView t : l) if (t.getText().length() > 0 && kanDeJian(t)) r.add(t.getText().toString());
 		return r;
 	}
 
 	/** 找到显示这段文字的控件（最上层窗口优先） */
 	static TextView zhao(String wenZi)
 	{
-		List<View> gen = genShiTu();
-		for (int i = gen.size() - 1; i >= 0; i--)
+		for (TextView t : wenZiKongJian())
 		{
-			List<TextView> tv = new ArrayList<>();
-			shouJi(gen.get(i), tv);
-			for (TextView t : tv)
-			{
-				if (t.getText().toString().equals(wenZi) && kanDeJian(t)) return t;
-			}
+			if (t.getText().toString().equals(wenZi) && kanDeJian(t)) return t;
 		}
 		return null;
 	}

@@ -272,16 +272,6 @@ public class ShouCeKuTest extends CeShiJiChu
 		return (ImageView) ((ViewGroup) geZiTu.getParent()).getChildAt(1);
 	}
 
-	/** 这棵视图里看得见的文字 */
-	static List<String> wenBen(View gen)
-	{
-		List<TextView> l = new ArrayList<>();
-		shouJi(gen, l);
-		List<String> r = new ArrayList<>();
-		for (TextView t : l) if (t.getText().length() > 0 && kanDeJian(t)) r.add(t.getText().toString());
-		return r;
-	}
-
 	/** 服务器存下的本用户收藏记录 */
 	static String shouCangJiLu() throws Exception
 	{

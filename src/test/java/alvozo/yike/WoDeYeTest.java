@@ -56,15 +56,9 @@ public class WoDeYeTest extends CeShiJiChu
 	static List<String> pingMu()
 	{
 		List<String> r = new ArrayList<>();
-		List<View> gen = genShiTu();
-		for (int i = gen.size() - 1; i >= 0; i--)
+		for (TextView t : wenZiKongJian())
 		{
-			List<TextView> tv = new ArrayList<>();
-			shouJi(gen.get(i), tv);
-			for (TextView t : tv)
-			{
-				if (t.getText().length() > 0 && t.getGlobalVisibleRect(new Rect())) r.add(t.getText().toString());
-			}
+			if (t.getText().length() > 0 && t.getGlobalVisibleRect(new Rect())) r.add(t.getText().toString());
 		}
 		return r;
 	}
@@ -72,18 +66,12 @@ public class WoDeYeTest extends CeShiJiChu
 	/** 点屏幕上露出来的这段文字 */
 	static void dianPing(String wenZi)
 	{
-		List<View> gen = genShiTu();
-		for (int i = gen.size() - 1; i >= 0; i--)
+		for (TextView t : wenZiKongJian())
 		{
-			List<TextView> tv = new ArrayList<>();
-			shouJi(gen.get(i), tv);
-			for (TextView t : tv)
+			if (t.getText().toString().equals(wenZi) && t.getGlobalVisibleRect(new Rect()))
 			{
-				if (t.getText().toString().equals(wenZi) && t.getGlobalVisibleRect(new Rect()))
-				{
-					dian(t);
-					return;
-				}
+				dian(t);
+				return;
 			}
 		}
 		throw new AssertionError("not on screen: " + wenZi + " in " + pingMu());

@@ -322,14 +322,9 @@ public class ZhangHuTest extends CeShiJiChu
 	/** 按提示文字找看得见的输入框 */
 	static EditText shuRuKuang(String tiShiWenZi)
 	{
-		for (View gen : genShiTu())
+		for (TextView t : wenZiKongJian())
 		{
-			List<TextView> l = new ArrayList<>();
-			shouJi(gen, l);
-			for (TextView t : l)
-			{
-				if (t instanceof EditText && t.getHint() != null && t.getHint().toString().equals(tiShiWenZi) && kanDeJian(t)) return (EditText) t;
-			}
+			if (t instanceof EditText && t.getHint() != null && t.getHint().toString().equals(tiShiWenZi) && kanDeJian(t)) return (EditText) t;
 		}
 		throw new AssertionError("no input " + tiShiWenZi + " in " + wenBen());
 	}
@@ -353,14 +348,9 @@ public class ZhangHuTest extends CeShiJiChu
 		tian("输入登录账号", zh);
 		tian("输入登录密码", mm);
 		// 登录页的验证码输入框：提示文字也是“验证码”，登录布局里的那个
-		for (View gen : genShiTu())
+		for (TextView t : wenZiKongJian())
 		{
-			List<TextView> l = new ArrayList<>();
-			shouJi(gen, l);
-			for (TextView t : l)
-			{
-				if (t.getId() == R.id.rg_edit_box_yanzhengmaneirong && kanDeJian(t)) { t.setText(ma); return; }
-			}
+			if (t.getId() == R.id.rg_edit_box_yanzhengmaneirong && kanDeJian(t)) { t.setText(ma); return; }
 		}
 		throw new AssertionError("no login captcha input");
 	}

@@ -292,11 +292,7 @@ public class ZhiShiKuTest extends CeShiJiChu
 	/** 一块区域里看得见的文字 */
 	static List<String> wenZi(Object quYu)
 	{
-		List<TextView> tv = new ArrayList<>();
-		shouJi(quYu instanceof View ? (View) quYu : ((volcano.android.base.AndroidView) quYu).GetView(), tv);
-		List<String> r = new ArrayList<>();
-		for (TextView t : tv) if (t.getText().length() > 0) r.add(t.getText().toString());
-		return r;
+		return wenBen(quYu instanceof View ? (View) quYu : ((volcano.android.base.AndroidView) quYu).GetView());
 	}
 
 	/** 服务器替身收到的请求（它的日志） */

@@ -97,14 +97,9 @@ public class ZhuKuangJiaTest extends CeShiJiChu
 	/** 有显示这段文字的控件确实在屏幕可见的范围里（不在翻走的页面上） */
 	static boolean kanJian(String wenZi)
 	{
-		for (View g : genShiTu())
+		for (TextView t : wenZiKongJian())
 		{
-			java.util.List<TextView> tv = new java.util.ArrayList<>();
-			shouJi(g, tv);
-			for (TextView t : tv)
-			{
-				if (t.getText().toString().equals(wenZi) && kanDeJian(t) && t.getGlobalVisibleRect(new Rect())) return true;
-			}
+			if (t.getText().toString().equals(wenZi) && kanDeJian(t) && t.getGlobalVisibleRect(new Rect())) return true;
 		}
 		return false;
 	}
