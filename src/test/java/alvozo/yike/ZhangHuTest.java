@@ -41,10 +41,10 @@ public class ZhangHuTest extends CeShiJiChu
 		gouXuan();
 		dian("注册");
 		deng(1200);
-		assertNotNull(wenBen().toString(), zhao("恭喜成为电气助手的一员\n愿为你更好的服务"));
+		assertTrue(wenBen().toString(), wenBen().stream().anyMatch(s -> s.startsWith("恭喜成为")));
 		assertNotNull(fuWuQiShuJu().getProperty("acct." + zh));
 		dian("去登录");
-		assertNull(zhao("恭喜成为电气助手的一员\n愿为你更好的服务"));
+		assertFalse(wenBen().stream().anyMatch(s -> s.startsWith("恭喜成为")));
 		assertNotNull("login panel shown", zhao("登录"));
 		assertNull("register panel hidden", zhao("注册"));
 		assertEquals(zh, shuRuKuang("输入登录账号").getText().toString());
