@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -182,6 +183,28 @@ public abstract class CeShiJiChu
 		for (TextView t : wenZiKongJian())
 		{
 			if (t.getText().toString().equals(wenZi) && kanDeJian(t)) return t;
+		}
+		return null;
+	}
+
+	/** 找看得见的、显示这张图的图片框 */
+	static ImageView tuPian(int tu)
+	{
+		for (View gen : genShiTu())
+		{
+			ImageView r = tuPian(gen, tu);
+			if (r != null) return r;
+		}
+		throw new AssertionError("no image " + tu);
+	}
+
+	static ImageView tuPian(View v, int tu)
+	{
+		if (v instanceof ImageView && ((ImageView) v).getDrawable() != null && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == tu && kanDeJian(v)) return (ImageView) v;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+		{
+			ImageView r = tuPian(((ViewGroup) v).getChildAt(i), tu);
+			if (r != null) return r;
 		}
 		return null;
 	}

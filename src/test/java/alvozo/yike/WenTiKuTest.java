@@ -1,8 +1,6 @@
 package alvozo.yike;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,25 +31,10 @@ public class WenTiKuTest extends CeShiJiChu
 	static rg_WenTiKu jinRuWenTiKu() throws Exception
 	{
 		rg_ZhuKuangJiaLei zk = jinRuZhuKuangJia();
-		dian(tuPian(zk.getWindow().getDecorView(), R.drawable.fenlei_wentiku));
+		dian(tuPian(R.drawable.fenlei_wentiku));
 		rg_WenTiKu t = qiDongXiaYiGe(zk);
 		deng(300);
 		return t;
-	}
-
-	static ImageView tuPian(View v, int tu)
-	{
-		if (v instanceof ImageView && ((ImageView) v).getDrawable() != null
-				&& shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == tu) return (ImageView) v;
-		if (v instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-			{
-				ImageView r = tuPian(((ViewGroup) v).getChildAt(i), tu);
-				if (r != null) return r;
-			}
-		}
-		return null;
 	}
 
 	/** 屏幕上这道题在服务器样本数据里的一行：题型、题目、选项、答案、积分、解释 */

@@ -2,10 +2,7 @@ package alvozo.yike;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_INIGongJuLei;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -297,27 +294,6 @@ public class ZhangHuTest extends CeShiJiChu
 		return rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1("alvozo.ini", "用户类", jian, "", "UTF-8");
 	}
 
-	/** 找看得见的、显示这张图的图片框 */
-	static View tuPian(int tu)
-	{
-		for (View gen : genShiTu())
-		{
-			View r = tuPian(gen, tu);
-			if (r != null) return r;
-		}
-		throw new AssertionError("no image " + tu);
-	}
-
-	static View tuPian(View v, int tu)
-	{
-		if (v instanceof ImageView && ((ImageView) v).getDrawable() != null && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == tu && kanDeJian(v)) return v;
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
-		{
-			View r = tuPian(((ViewGroup) v).getChildAt(i), tu);
-			if (r != null) return r;
-		}
-		return null;
-	}
 
 	/** 按提示文字找看得见的输入框 */
 	static EditText shuRuKuang(String tiShiWenZi)

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.io.File;
 import java.net.URL;
@@ -265,15 +264,6 @@ public class ZhiShiKuTest extends CeShiJiChu
 	{
 		assertFalse(tuiChu(zk::onBackPressed));
 		deng(100);
-	}
-
-	/** 屏幕上显示这个图片资源的图片框 */
-	static ImageView tuPian(int ziYuan)
-	{
-		List<ImageView> l = new ArrayList<>();
-		for (View g : genShiTu()) tuPianKuang(g, l);
-		for (ImageView v : l) if (v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == ziYuan) return v;
-		throw new AssertionError("no image " + ziYuan);
 	}
 
 	static ImageView tuPianKuang(View v)
