@@ -229,13 +229,14 @@ class rg_LiChengKu_LieBiaoLei extends AndroidLayout
     //创建列表目录
     public void rg_ChuangJianLieBiaoMuLu(String rg_LiChengKu_ShuJu_PinPai, boolean rg_ChongZhiChuShiHua)
     {
-        // A reset zeroes the page count and clears all rows, so the next request starts again from
-        // offset 0. Without a reset, rows are appended after the existing ones.
+        // A reset zeroes the page count, clears all rows and the loaded flag, so the next request
+        // starts again from offset 0. Without a reset, rows are appended after the existing ones.
         if(rg_ChongZhiChuShiHua == true)
         {
             rg_CanShuPeiZhiLei.rg_LiChengKu_ShuJuLieBiaoJiaZaiCiShu = 0;
             rg_CanShuPeiZhiLei.rg_LiChengKu_ShuJu_ShuZu_ZongHe = new org.json.JSONArray();
             rg_XianXingBuJuQi_LeiMu_ZongBuJu3.rg_ShanChuSuoYouZiZuJian();//清除所有子组件
+            rg_ZhuKuangJiaLei.rg_LiChengKu_LieBiaoYe_JiaZaiBuJuWanCheng = false;
         }
         // The start offset is load count * 100, e.g. the third load (count 2) asks for items from
         // 200. This must match the 100-per-page step used in the item ids below.

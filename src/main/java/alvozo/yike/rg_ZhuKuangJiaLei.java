@@ -4166,6 +4166,7 @@ return true;
 		if (lei == rg_ZaiXianXuanXingKu_XuanXingYe_JiaZaiShiZhong) {
 			lei.rg_TingZhi4();
 //// // 创建选型导航目录
+			rg_zxxxk_xxy_xqchk_jlgjzh = -1;//新的型号列表，详情须重建
 			rg_ZaiXianXuanXingKu_XuanXingYe.rg_ChuangJianXuanXingMuLu(
 					rg_CanShuPeiZhiLei.rg_DianJiDeXuanXingLeiMu, rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai);
 		}

@@ -77,8 +77,7 @@ public class YikeLauncher extends CeShiJiChu
 			if (!diYi)
 			{
 				WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
-				v.measure(View.MeasureSpec.makeMeasureSpec(w, lp.width == -1 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST),
-						View.MeasureSpec.makeMeasureSpec(h, lp.height == -1 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
+				v.measure(guiGe(lp.width, w), guiGe(lp.height, h));
 				ww = v.getMeasuredWidth();
 				hh = v.getMeasuredHeight();
 				x = (w - ww) / 2;
@@ -97,5 +96,12 @@ public class YikeLauncher extends CeShiJiChu
 		{
 			b.compress(Bitmap.CompressFormat.PNG, 100, o);
 		}
+	}
+
+	/** 窗口一边的量法：铺满或定长的按那个长度，包内容的最多到屏幕 */
+	static int guiGe(int chiCun, int ping)
+	{
+		return chiCun > 0 ? View.MeasureSpec.makeMeasureSpec(chiCun, View.MeasureSpec.EXACTLY)
+				: View.MeasureSpec.makeMeasureSpec(ping, chiCun == -1 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
 	}
 }

@@ -136,8 +136,17 @@ public class ZhangHuTest extends CeShiJiChu
 		{
 			rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "首次启动", "真", "UTF-8");
 			rg_startup_class qd = qiDong();
-			assertNotNull(zhao("发现新版"));
+			TextView biaoTi = zhao("发现新版");
 			assertNotNull(zhao("发现新版本，请更新后继续使用。"));
+			// 标题整个露在头图和色带下面，没被它们盖住
+			for (int id : new int[] {R.id.rg_tupiankuang4, R.id.rg_bujuqi_yanse})
+			{
+				android.view.View tu = biaoTi.getRootView().findViewById(id);
+				int[] t = new int[2], b = new int[2];
+				tu.getLocationInWindow(t);
+				biaoTi.getLocationInWindow(b);
+				assertTrue("title at " + b[1] + " under art ending at " + (t[1] + tu.getHeight()), b[1] >= t[1] + tu.getHeight());
+			}
 			dian("立刻更新");
 			Intent an = null;
 			for (int i = 0; i < 100 && an == null; i++)

@@ -208,22 +208,70 @@ public class ZhiShiKuTest extends CeShiJiChu
 		dian("在线选型");
 		deng(1100);
 		fanHui(zk);
-		String fuWuQi = rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi;
-		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = "http://127.0.0.1:" + s.getLocalPort() + "/"; }
-		try
-		{
-			dian("PLC例程");
-			deng(1100);
-		}
-		finally
-		{
-			rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = fuWuQi;
-		}
+		duanWang(() -> { dian("PLC例程"); deng(1100); });
 		assertNotNull(zhao("网络没反应过来..."));
 		dian("重新加载");
 		deng(1600);
 		assertEquals(Arrays.asList("三菱", "西门子", "欧姆龙"), wenZi(zk.rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_LeiMu_ZongBuJu2));
 		assertNull(zhao("网络没反应过来..."));
+	}
+
+	/** 一个品牌的例程列表没连上网，恢复后再点这个品牌，列表重新加载 */
+	@Test
+	public void liChengKu_LieBiaoWangLuoCuoWuHou_TongPinPaiChongXinJiaZai() throws Exception
+	{
+		rg_ZhuKuangJiaLei zk = jinRuZhuKuangJia();
+		dian("PLC例程");
+		deng(1100);
+		dian("三菱");
+		deng(1100);
+		fanHui(zk);
+		duanWang(() -> { dian("西门子"); deng(1100); });
+		assertNotNull(zhao("网络没反应过来..."));
+		dian("重新加载");
+		dian("西门子");
+		deng(1100);
+		assertEquals(Arrays.asList("电机点动控制"), wenZi(zk.rg_LiChengKu_LieBiaoYe.rg_XianXingBuJuQi_LeiMu_ZongBuJu3));
+	}
+
+	/** 换了型号列表后，点新列表里同一行的型号，详情是这个新型号 */
+	@Test
+	public void zaiXianXuanXing_HuanLieBiaoHou_XiangQingShiXinXingHao() throws Exception
+	{
+		rg_ZhuKuangJiaLei zk = jinRuZhuKuangJia();
+		dian("在线选型");
+		deng(1100);
+		dian("伺服");
+		deng(1600);
+		dian("欧姆龙");
+		deng(1100);
+		dian("R88D-1SN02H");
+		dian("关闭");
+		fanHui(zk);
+		fanHui(zk);
+		dian("变频器");
+		deng(1600);
+		dian("西门子");
+		deng(1100);
+		dian("G120C-3.0kW");
+		List<String> xiangQing = wenZi(zk.rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_NeiRongXianShiZongBuJu);
+		assertTrue(xiangQing.toString(), xiangQing.containsAll(Arrays.asList("品牌：西门子", "类目：变频器")) && !xiangQing.contains("额定功率：200W"));
+		assertEquals("G120C-3.0kW", zk.rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_text_box_XianShiXingHao.GetTextView().getText().toString());
+	}
+
+	/** 服务器连不上（指向一个没人听的端口）时做一件事 */
+	static void duanWang(Runnable shi) throws Exception
+	{
+		String fuWuQi = rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi;
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = "http://127.0.0.1:" + s.getLocalPort() + "/"; }
+		try
+		{
+			shi.run();
+		}
+		finally
+		{
+			rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = fuWuQi;
+		}
 	}
 
 	/** 点列表行之间的空白（容器本身）什么也不做：不打开类目 0、不打开空品牌、不因空行崩溃 */
