@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class CeShiJiChu
 {
-	static File shuJuMuLu;
+	/** 测试启动的服务器替身的数据目录；记在系统属性里，另一个沙箱（别的 @Config）里重新载入的本类也用同一个 */
+	static File shuJuMuLu = System.getProperty("yike.ceShiShuJu") == null ? null : new File(System.getProperty("yike.ceShiShuJu"));
 
 	static
 	{
@@ -40,6 +41,7 @@ public abstract class CeShiJiChu
 			try
 			{
 				shuJuMuLu = Files.createTempDirectory("yike-server").toFile();
+				System.setProperty("yike.ceShiShuJu", shuJuMuLu.getPath());
 				System.setProperty("yike.server", "http://127.0.0.1:" + qiDongFuWuQi(0, shuJuMuLu).port + "/");
 			}
 			catch (Exception e)

@@ -10,21 +10,21 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 
-import alvozo.yike.wxapi.WXPayEntryActivity;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,13 +36,6 @@ public class WoDeYeTest extends CeShiJiChu
 {
 	rg_ZhuKuangJiaLei zk;
 	String[] yongHu;
-
-	@After
-	public void huiFuZhiFu()
-	{
-		PayTask.testOnlyResult = null;
-		WXPayEntryActivity.testOnlyPaid = false;
-	}
 
 	/** 登录的新用户进主框架，点底部的“我的” */
 	void jinWoDe() throws Exception
@@ -149,13 +142,26 @@ public class WoDeYeTest extends CeShiJiChu
 		assertEquals(0, rg_CanShuPeiZhiLei.rg_HuiYuan_ShengYuTianShu);
 	}
 
-	/** 只有测试能让替身答“已付款”：App 付款后的流程照走，但服务器上订单没付，仍没有会员天数 */
+	/** 只在这个测试里：支付宝答“已付款”（9000） */
+	@Implements(PayTask.class)
+	public static class YiFuKuanPayTask
+	{
+		@Implementation
+		protected Map<String, String> payV2(String orderInfo, boolean isShowPayLoading)
+		{
+			return Map.of("resultStatus", "9000", "result", "{\"alipay_trade_app_pay_response\":{}}", "memo", "");
+		}
+	}
+
+	/**
+	 * 已付款的回答只来自测试：支付宝由上面的影子类答，微信由测试交给 App 自己登记的支付事件对象。
+	 * App 付款后的流程照走，但服务器上订单没付，仍没有会员天数
+	 */
 	@Test
+	@Config(shadows = YiFuKuanPayTask.class)
 	public void zhiFu_CeShiDaYiFuKuan_HouXuJianChaRengWuTianShu() throws Exception
 	{
 		jinWoDe();
-		PayTask.testOnlyResult = "resultStatus={9000};result={{\"alipay_trade_app_pay_response\":{}}};memo={}";
-		WXPayEntryActivity.testOnlyPaid = true;
 		dianPing("服务中心");
 		dian(zk.rg_user_ChongZhiYe.rg_TuPianKuang_YueKa.GetView());
 		dianPing("支付宝支付");
@@ -166,6 +172,8 @@ public class WoDeYeTest extends CeShiJiChu
 		dian(zk.rg_user_ChongZhiYe.rg_TuPianKuang_JiKa.GetView());
 		dianPing("微信支付");
 		deng(500);
+		assertEquals("支付失败", tiShi());
+		zk.rg_WeiXin_ZhiFuShiJian.rg_ZhiFuHuoDeFanHui(true);
 		assertEquals("支付成功！", tiShi());
 		assertEquals(0, rg_CanShuPeiZhiLei.rg_HuiYuan_ShengYuTianShu);
 		assertEquals(List.of("0", "0"), dingDan().stream().map(r -> r[2]).toList());

@@ -10,12 +10,6 @@ import android.os.Looper;
 
 public class WXPayEntryActivity extends Activity
 {
-	/**
-	 * For tests only: when true, rg_KaiShiZhiFu2 reports the payment as paid. Nothing in the app sets it;
-	 * it stays false, so every payment stays unpaid.
-	 */
-	public static volatile boolean testOnlyPaid = false;
-
 	private static rg_WeiXinShiJianLei sShiJian;
 
 	@Override
@@ -34,14 +28,13 @@ public class WXPayEntryActivity extends Activity
 		String rg_SuiJiChuan, String rg_QianMing)
 	{
 		final rg_WeiXinShiJianLei shiJian = sShiJian;
-		final boolean paid = testOnlyPaid;
 		if (shiJian != null)
 			new Handler(Looper.getMainLooper()).post(new Runnable()
 			{
 				@Override
 				public void run()
 				{
-					shiJian.rg_ZhiFuHuoDeFanHui(paid);
+					shiJian.rg_ZhiFuHuoDeFanHui(false);
 				}
 			});
 	}
