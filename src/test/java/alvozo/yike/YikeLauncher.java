@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * 启动器：像 Android 一样从清单里找到启动窗口并打开，让主线程时钟走一阵，依次点 yike.tap 里的文字（逗号分隔），
+ * 启动器：像 Android 一样从清单里找到启动窗口并打开，让主线程时钟走一阵，依次点 yike.tap 里的文字（逗号分隔；
+ * 不是屏幕上的文字而是程序的图片名时，点显示那张图片的图片框），
  * 把到达的画面存成 target/screen.png，画面上的文字存成 target/screen.txt。
  * yike.user=new 时先在服务器替身上注册并登录一个新用户（存进 ini，如登录所为），启动便进主框架。
  * 用法见 README（先启动服务器替身，-Dyike.server 指向它；不给时自己启动一个）。
@@ -52,7 +53,9 @@ public class YikeLauncher extends CeShiJiChu
 		for (String t : System.getProperty("yike.tap", "").split(","))
 		{
 			if (t.isEmpty()) continue;
-			dian(t);
+			int tu = a.getResources().getIdentifier(t, "drawable", "alvozo.yike");
+			if (zhao(t) == null && tu != 0) dian(tuPian(tu));
+			else dian(t);
 			deng(ms);
 			Activity b = qiDongXiaYiGe(a);
 			if (b != null) { a = b; deng(ms); }
