@@ -54,7 +54,7 @@ public class YikeLauncher extends CeShiJiChu
 		{
 			if (t.isEmpty()) continue;
 			int tu = a.getResources().getIdentifier(t, "drawable", "alvozo.yike");
-			if (zhao(t) == null && tu != 0) dian(tuPian(tu));
+			if (tu != 0 && zhao(t) == null) dian(tuPian(tu));
 			else dian(t);
 			deng(ms);
 			Activity b = qiDongXiaYiGe(a);
