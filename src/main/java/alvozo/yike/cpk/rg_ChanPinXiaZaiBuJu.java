@@ -224,8 +224,13 @@ public class rg_ChanPinXiaZaiBuJu extends AndroidLayout {
 		uri = rg_CanShuPeiZhiLei.rg_JiTongWangZhan+"store-app/mobanku/app_mobanku_xiazai.php?key="+KEY+"&time="+time+"&id="+id+"&check="+MD5_32;
 		String result = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(uri, 0, "", "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true);
 		rg_ChangYongGongNeng.dbg_log(result,"");
+		rg_FangWenFanHuiCuoWuXinXi = "网络请求失败";
 		if (!result.equals("")){
-			String state = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(0).optString("状态", "");
+			String state = "返回数据错误";
+			if (rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result) != null
+					&& rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(0) != null) {
+				state = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(0).optString("状态", "");
+			}
 			if (state.equals("成功")) {
 				rg_QuHuiDeXiaZaiMa = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(1).optString("下载码", "");
 				if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_QuHuiDeXiaZaiMa, "1keyun", 0) != -1){
