@@ -21,6 +21,7 @@ public class rg_GengXinDuiHuaKuangLei {
     protected Activity rg_m_SuoChuChuangKou;//对话框的容器窗口
     protected rg_XianXingBuJuQi rg_GenBuJu14;
     protected String rg_m_XiaZaiDeZhi = "";
+    private volatile boolean rg_m_ZhengZaiXiaZai = false;
 
     public static interface re_GengXinShiBai
     {
@@ -49,6 +50,11 @@ public class rg_GengXinDuiHuaKuangLei {
             rg_YingYongAnZhuangLei.rg_AnZhuangZiWenJian(rg_m_SuoChuChuangKou,file);
         }
         else {
+            if(rg_m_ZhengZaiXiaZai)
+            {
+                return 0;
+            }
+            rg_m_ZhengZaiXiaZai = true;
             rg_XiaZaiQiLei rg_XiaZaiQiLei = new rg_XiaZaiQiLei();
             rg_XiaZaiQiLei.rl_XiaZaiQiLei_KaiShiXiaZai(new rg_XiaZaiQiLei.re_KaiShiXiaZai() {
                 @Override
@@ -75,6 +81,7 @@ public class rg_GengXinDuiHuaKuangLei {
         rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_NeiRong7("正在下载("+String.valueOf(下载了百分多少)+"%)");
         if(下载完毕了)
         {
+            rg_m_ZhengZaiXiaZai = false;
             rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("下载完毕！",false);
             rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_NeiRong7("立刻安装");
             File file=new File(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true)+ rg_YingYongChengXu.sGetApp().getPackageName()+".apk");
@@ -84,6 +91,7 @@ public class rg_GengXinDuiHuaKuangLei {
     }
     //处理更新失败
     protected int rg_XiaZaiQiLei_XiaZaiShiBai(rg_XiaZaiQiLei sender, int tag, String url, Object 本地文件信息, int 状态) {
+        rg_m_ZhengZaiXiaZai = false;
         rg_DuiHuaKuang15.rg_GuanBi3();
         rg_GengXinShiBai();
         return 0;
