@@ -285,7 +285,7 @@ class rg_GongNengKu_PinPaiLieBiaoLei extends AndroidLayout {
 
 	protected int rg_XianXingBuJuQi_clicked14(rg_XianXingBuJuQi android_view,
 			int id) {
-		if (id >= 40000 && id < 40100) {
+		if (id >= 40000) {
 			this.rg_PinPaiLieBiaoBeiChanJiLe(id);
 		}
 		return 0;
