@@ -384,6 +384,10 @@ public class rg_KongZhiQiZuJianBuJuLei extends AndroidLayout {
                 rg_ZuoCeBuJu.rg_KeShi2(View.INVISIBLE);
                 rg_YouCeBuJu.rg_KeShi2(View.INVISIBLE);
             } else {//显示，
+                rg_HuiFuWeiYi(rg_DingBuBuJu);
+                rg_HuiFuWeiYi(rg_DeBuBuJu);
+                rg_HuiFuWeiYi(rg_ZuoCeBuJu);
+                rg_HuiFuWeiYi(rg_YouCeBuJu);
                 rg_DingBuBuJu.rg_KeShi2(View.VISIBLE);
                 rg_DeBuBuJu.rg_KeShi2(View.VISIBLE);
                 rg_ZuoCeBuJu.rg_KeShi2(View.VISIBLE);
@@ -395,6 +399,14 @@ public class rg_KongZhiQiZuJianBuJuLei extends AndroidLayout {
 
     }
 
+
+    //停止滑动动画并清除平移，横条回到布局中的位置
+    private void rg_HuiFuWeiYi(AndroidView rg_view) {
+        View v = rg_view.GetView();
+        v.animate().cancel();
+        v.setTranslationX(0);
+        v.setTranslationY(0);
+    }
 
     /**
      * Runs when any of the four slide animations ends. It reads the hide flag as it stands at that
