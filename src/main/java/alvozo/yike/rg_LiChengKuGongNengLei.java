@@ -6,6 +6,9 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 
 import org.json.JSONArray;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import volcano.Java.gn.JSON.rg_JSONShuZuLei;
 
 public class rg_LiChengKuGongNengLei {
@@ -101,10 +104,10 @@ public class rg_LiChengKuGongNengLei {
 												false)
 										+"&key="
 										//读类型
-										+lsDuLieType
+										+rg_BianMaCanShu(lsDuLieType)
 										+"&key1="
 										//品牌
-										+lsPinPai,
+										+rg_BianMaCanShu(lsPinPai),
 												
 						0,
 						"",
@@ -143,6 +146,18 @@ public class rg_LiChengKuGongNengLei {
 				//读取标志失败
 				return -4;
 			}
+		}
+	}
+	
+	//对查询参数进行URL编码
+	private static String rg_BianMaCanShu(String lsCanShu){
+		if (lsCanShu == null) {
+			return lsCanShu;
+		}
+		try {
+			return URLEncoder.encode(lsCanShu, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return lsCanShu;
 		}
 	}
 }
