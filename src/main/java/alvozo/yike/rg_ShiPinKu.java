@@ -11,6 +11,7 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_JSONCaoZuoLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -1076,7 +1077,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 		// with that same id. Both values must come from the same timestamp.
 		String id = String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(false));
 		String md5 = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD("YOUR_LIBRARY_CHECK_SALT" + id, "UTF-8", false);
-		String fangwen = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "alipay-yike-linfeng-4.92/app_caozuo/jiaochengku/app_huoqu_shipin_suijidata.php?id=" + id + "&check=" + md5 + "&query=" + a_query + "&mode=" + a_mode, 0, "", "", "", false, "UTF-8", "", "", false, null, null, null,
+		String fangwen = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "alipay-yike-linfeng-4.92/app_caozuo/jiaochengku/app_huoqu_shipin_suijidata.php?id=" + id + "&check=" + md5 + "&query=" + Uri.encode(a_query) + "&mode=" + a_mode, 0, "", "", "", false, "UTF-8", "", "", false, null, null, null,
 				null, false, true);
 		rg_ChangYongGongNeng.dbg_log(fangwen, "");
 		if (!fangwen.equals("")) {
@@ -1086,7 +1087,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 				if (json.length() == 2) {
 					if (json.optJSONObject(0).optString("状态", "").equals("成功")) {
 						JSONObject shuju = new JSONObject();
-						shuju = json.optJSONObject(1);
+						shuju = json.optJSONObject(1) != null ? json.optJSONObject(1) : new JSONObject();
 						String[] a_setId = new String[shuju.length()];
 						int a_loadTime = shuju.length();
 						a_setId = rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang(shuju);
@@ -1426,6 +1427,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 	 */
 	protected int onRetryClicked(rg_button a_button, int id) {
 		if (a_button == retryButton) {
+			networkErrorLayout.rg_KeShi2(8);
 			rg_JiaZaiKuang.rg_XianShi69(this, "", "加载中..", false, false);
 			loadTimer.rg_ZhouJi = 500;
 			loadTimer.rg_QiDong4();

@@ -139,6 +139,19 @@ public class ShiPinKuTest extends CeShiJiChu
 		assertNotNull(zhao("伺服调试实战"));
 	}
 
+	/** 进教程库时没连上网显示网络错误页；连上后点重新加载，错误页收起，教程卡片显示出来 */
+	@Test
+	public void meiLianShangWang_ChongXinJiaZai() throws Exception
+	{
+		rg_ZhuKuangJiaLei zk = jinRuZhuKuangJia();
+		ZhiShiKuTest.duanWang(() -> { dian("技术教程"); qiDongXiaYiGe(zk); deng(1500); });
+		assertNotNull(zhao("网络好像出了问题"));
+		dian("重新加载");
+		deng(1200);
+		assertNull(zhao("网络好像出了问题"));
+		assertNotNull(zhao("三菱FX3U编程入门"));
+	}
+
 	@Test
 	public void boFangMianFeiJiHeHuanJi() throws Exception
 	{

@@ -262,8 +262,9 @@ public class ZhiShiKuTest extends CeShiJiChu
 	/** 服务器连不上（指向一个没人听的端口）时做一件事 */
 	static void duanWang(Runnable shi) throws Exception
 	{
-		String fuWuQi = rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi;
+		String fuWuQi = rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi, wangZhan = rg_CanShuPeiZhiLei.rg_JiTongWangZhan;
 		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = "http://127.0.0.1:" + s.getLocalPort() + "/"; }
+		rg_CanShuPeiZhiLei.rg_JiTongWangZhan = rg_CanShuPeiZhiLei.rg_ZhuJi(wangZhan);
 		try
 		{
 			shi.run();
@@ -271,6 +272,7 @@ public class ZhiShiKuTest extends CeShiJiChu
 		finally
 		{
 			rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = fuWuQi;
+			rg_CanShuPeiZhiLei.rg_JiTongWangZhan = wangZhan;
 		}
 	}
 
