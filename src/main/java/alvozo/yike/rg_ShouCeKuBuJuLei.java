@@ -269,7 +269,7 @@ public class rg_ShouCeKuBuJuLei extends AndroidLayout {
                 {
                     {
                         String __ret = "";
-                        __ret = __JsonObjectJiTmp.optString("状态", "");
+                        __ret = (__JsonObjectJiTmp == null) ? "" : __JsonObjectJiTmp.optString("状态", "");
 
                         __JsonObject_State1 = __ret;
                     }
