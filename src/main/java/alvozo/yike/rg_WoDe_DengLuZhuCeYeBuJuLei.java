@@ -1188,7 +1188,7 @@ if(rg_TuPianKuang_TuPianKuang==rg_TuPianKuang_YanZhengMa){
     return 0;
   }
   //开始加载验证码
-  rg_JiaZaiWangLaoYanZhengMa();
+  rg_HuoQuYanZhengMaXianCheng.rg_QiDong6(null,null);
   return 0;
 }
 return 0;
