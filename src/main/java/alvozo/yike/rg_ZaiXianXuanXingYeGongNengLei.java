@@ -92,7 +92,10 @@ public class rg_ZaiXianXuanXingYeGongNengLei
 			{
 				rg_CanShuPeiZhiLei.rg_XuanXing_LeiMu_PinPai_XuanXingShuZu= rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(jjb.optString(1, ""));	
 				
-				rg_ChangYongGongNeng.dbg_log(rg_CanShuPeiZhiLei.rg_XuanXing_LeiMu_PinPai_XuanXingShuZu.optJSONObject(0).optString("图片",""),"");
+				if(rg_CanShuPeiZhiLei.rg_XuanXing_LeiMu_PinPai_XuanXingShuZu==null)
+					ToBack=-3;
+				else if(rg_CanShuPeiZhiLei.rg_XuanXing_LeiMu_PinPai_XuanXingShuZu.optJSONObject(0)!=null)
+					rg_ChangYongGongNeng.dbg_log(rg_CanShuPeiZhiLei.rg_XuanXing_LeiMu_PinPai_XuanXingShuZu.optJSONObject(0).optString("图片",""),"");
 				
 			}else
 			{
