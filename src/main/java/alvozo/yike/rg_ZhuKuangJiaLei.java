@@ -2582,6 +2582,7 @@ return true;
 		//得到二级标题
 		this.rg_ErJiXiangMuJSONShuZu=this.rg_ShouCeKuBuJu.rg_YiErJiMuLuShuJu.optJSONArray(rg_FuMu_LiNiaoBiao_Position_ZhangJie);
 		int rg_ShiYongXiangSuW_Liu=rg_ErJiXiangMuJSONShuZu.length();
+		if(rg_ShiYongXiangSuW_Liu==0) return;
 
 		//这两重循环为加载界面目录的形式，每行最多三项
 
@@ -3322,6 +3323,7 @@ return true;
                                 rg_class_GongNengKu_LiuLanQi.rg_TengXunX5LiuLanQi1.rg_DeZhi9(k_url);
                                 rg_m_GongNengKu_ShiTuRongQi[0].rg_ZhiXianHangXuanZhongXiang(2,false);
                                 rg_GongNengKu_LiuLanQiDangQianZhi = in_index;
+                                rg_GongNengKu_LiuLanQiDangQianPinPai = rg_GongNengKu_DangQianLieBiaoZhi;
                             } else {
                                 int k_vip = rg_RuanJianJiBenGongNengLei.rg_HuiYuan_QuanXianJianCha("1", this, false);
                                 if(k_vip == -1) {
@@ -4420,11 +4422,11 @@ return true;
 		} else {// 取消收藏
 
 			if (rg_RuanJianJiBenGongNengLei.rg_ShouCeKu_ShouCangChuLi("1", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
-				// Removes every exact occurrence of the full four-part record, built from the same
-				// four values used when adding.
-				rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu = rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu
-						.replace(rg_DangQianDaKaiDeShouCeMingChen + "|" + rg_DangQianDaKaiDeShouCeVIPBiaoShi + "|"
-								+ rg_CanShuPeiZhiLei.rg_PDFShouCePinPaiShuZu[rg_ShouCeDangQianZhi - 300] + "|" + rg_CanShuPeiZhiLei.rg_PDFShouCeFenLeiShuZu[rg_ShouCeDangQianZhi - 300] + "@@", "");
+				// Removes the full four-part record, built from the same four values used when
+				// adding, anchored at the start of a record so "XA|1|B|C@@" stays when "A" goes.
+				rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu = ("@@" + rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu)
+						.replace("@@" + rg_DangQianDaKaiDeShouCeMingChen + "|" + rg_DangQianDaKaiDeShouCeVIPBiaoShi + "|"
+								+ rg_CanShuPeiZhiLei.rg_PDFShouCePinPaiShuZu[rg_ShouCeDangQianZhi - 300] + "|" + rg_CanShuPeiZhiLei.rg_PDFShouCeFenLeiShuZu[rg_ShouCeDangQianZhi - 300] + "@@", "@@").substring(2);
 				if (rg_RuanJianJiBenGongNengLei.rg_ShouCeKu_ShouCangChuLi("2", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
 					this.rg_ShouCeShouCangLuoJi = false;
 					rg_ShouCeYueDou_GongNengDanChuang.rg_text_box_ShouCangWenBen.rg_NeiRong7("收藏手册");
@@ -4446,12 +4448,12 @@ return true;
 	 * alone, without calling rg_ShouCeKu_ShouCangChuLi.
 	 */
 	protected void rg_ShouCe_ChaXunShiFouBeiShouCang() {
-		// Only the first two parts are searched for, so a record matches whatever its third and
-		// fourth parts hold; "A|1" is found in "A|1|B|C@@".
-		String strDangQianShouCeIDYuPinPai = rg_DangQianDaKaiDeShouCeMingChen + "|"
-				+ rg_DangQianDaKaiDeShouCeVIPBiaoShi;
+		// Only the first two parts are searched for, anchored at the start of a record, so a
+		// record matches whatever its third and fourth parts hold; "@@A|1|" is found in "@@A|1|B|C@@".
+		String strDangQianShouCeIDYuPinPai = "@@" + rg_DangQianDaKaiDeShouCeMingChen + "|"
+				+ rg_DangQianDaKaiDeShouCeVIPBiaoShi + "|";
 		int nShouCangPeiZhiInt = rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(
-				rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu, strDangQianShouCeIDYuPinPai, 0);
+				"@@" + rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu, strDangQianShouCeIDYuPinPai, 0);
 		// A result of -1 counts as not found and shows the add state; any other result shows the
 		// remove state.
 		if (nShouCangPeiZhiInt == -1) {
@@ -5027,7 +5029,7 @@ return true;
         if (rg_WangLaoFangWen_data1 == rg_PDFFangWen) {
             // 手册页加载进度
             rg_ShouCeLieBiaoYe.rg_text_box36.rg_NeiRong7(rg_ShouCeLieBiaoYe_DiShiNeiRong + "          文档加载中" +
-                    String.valueOf(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(rg_WangLaoFangWenJinDuLei.rg_QuJinDu(progress), 2) * 100d)
+                    String.valueOf(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(rg_WangLaoFangWenJinDuLei.rg_QuJinDu(progress) * 100d, 2))
                     + "%");
 
         }
@@ -5799,7 +5801,7 @@ return true;
                 rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.
                         rg_XianXingBuJuQi_NeiRongXianShiZongBuJu.rg_TianJiaZiZuJian1(LeiMuNeiRong,null);
                 // 依次获取参数1到参数N的值
-                for (int i = 0; i < rg_XuanZhongDeYangReJSON.length(); i++)  {
+                for (int i = 0; i < rg_XuanZhongDeYangReJSON.length() - 1; i++)  {
                     String Canshu="参数"+ String.valueOf(i+1);
                     rg_text_box CanShuBiaoTi=new rg_text_box(this,new TextView(this));
                     CanShuBiaoTi.onInitControlContent(this,null);

@@ -163,6 +163,7 @@ public class ZhiShiKuTest extends CeShiJiChu
 		dian("FR-D720S-0.4K");
 		assertEquals(Arrays.asList("品牌：三菱", "类目：变频器", "额定功率：0.4kW", "输入电压：单相220V", "额定电流：2.5A", "图片：[点击查看]"),
 				wenZi(zk.rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_NeiRongXianShiZongBuJu));
+		assertEquals("no blank parameter row", 6, ((ViewGroup) zk.rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_NeiRongXianShiZongBuJu.GetView()).getChildCount());
 		int riZhi = fuWuQiQingQiu().length();
 		dian("图片：[点击查看]");
 		deng(1000);
