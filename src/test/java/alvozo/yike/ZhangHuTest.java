@@ -47,6 +47,23 @@ public class ZhangHuTest extends CeShiJiChu
 		assertEquals(zh, shuRuKuang("输入登录账号").getText().toString());
 	}
 
+	/** 密码里有 & 和 % 也照原样注册，之后能用它登录 */
+	@Test
+	public void zhuCe_MiMaDaiFuHao_KeYiDengLu() throws Exception
+	{
+		rg_startup_class qd = dengLuYe();
+		dian("去注册");
+		String zh = "zc" + System.nanoTime() % 100000000;
+		tianZhuCe(zh, "mi&ma%1", "mi&ma%1", zh + "@mail.example", tuPianYanZhengMa());
+		gouXuan();
+		dian("注册");
+		deng(1200);
+		dian("去登录");
+		gouXuan();
+		dengLu(zh, "mi&ma%1");
+		assertTrue(qiDongXiaYiGe(qd) instanceof rg_ZhuKuangJiaLei);
+	}
+
 	@Test
 	public void zhuCe_YanZhengMaCuoWuHeMingZiYiCunZai() throws Exception
 	{
