@@ -90,7 +90,7 @@ public class rg_DanChuangRongQiJiChuLei {
         rg_LinShiSuoChuChuangKou2 = v_AndroidActivityContainer;
 
         // Only these two subclasses and the three listed activity kinds get a position; any other
-        // combination shows nothing, yet still dims the screen and marks the container shown.
+        // combination shows nothing and returns without dimming or marking the container shown.
         if (this instanceof rg_DeBuDanChuangRongQi) {
             if (v_AndroidActivityContainer instanceof rg_JianRongChuangKou) {
                 rg_DanChuangRongQi.rg_XianShi20(rg_DanChuangRongQi2, ((rg_JianRongChuangKou) v_AndroidActivityContainer).GetAndroidActivityContainer(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
@@ -107,6 +107,10 @@ public class rg_DanChuangRongQiJiChuLei {
             }else if (v_AndroidActivityContainer instanceof rg_QMUIChuangKou) {
                 rg_DanChuangRongQi.rg_XianShi20(rg_DanChuangRongQi2, ((rg_QMUIChuangKou) v_AndroidActivityContainer).GetAndroidActivityContainer(), Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
+        }
+
+        if (!rg_DanChuangRongQi2.isShowing()) {
+            return;
         }
 
         if (rg_KaiQiZheZhaoCeng1) {
