@@ -33,8 +33,8 @@ public class rg_JiaZaiKuang {
      * @param v_TuiHuiJianGuanBi  是否推回键关闭
      */
     public static void rg_XianShi69(Activity v_AndroidActivity,String v_BiaoTi,String v_NeiRong,boolean v_JieWaiChuMoGuanBi,boolean v_TuiHuiJianGuanBi) {
-        // Overwrites any previous dialog without closing it, so calling close afterwards only
-        // reaches the newest one.
+        // Closes any previous dialog first, so calling close afterwards reaches the only one shown.
+        rg_GuanBi55();
         rg_JinDu13 = rg_JinDuDuiHuaKuangLei.rg_ChuangJian18(v_AndroidActivity);
         // If creation returns null nothing is shown and close stays a no-op.
         if (rg_JinDu13 != null) {
