@@ -1,5 +1,6 @@
 package android.MoMingMoKuai.LieBiaoZuJian;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import android.graphics.Rect;
@@ -23,11 +24,18 @@ public class rg_ChaoWenBenZiChanTuPianJiaZaiQi extends
 	public Drawable getDrawable(String rg_tupianbq2) 
 	{
 		Drawable drawable=null;
-		// This stream is only checked for null. Decoding below opens the asset again.
+		// This stream is checked for null, decoded below, then closed.
 		InputStream is =rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_tupianbq2,2);
 		if(is!=null)
 		{
-			drawable=Drawable.createFromStream(rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_tupianbq2,2), "");
+			try
+			{
+				drawable=Drawable.createFromStream(is, "");
+			}
+			finally
+			{
+				try { is.close(); } catch (IOException e) { }
+			}
 			// Bounds come from the width and height fields converted from sp to pixels, so set
 			// those fields before this is called.
 			rg_KeHuiZhiDuiXiangLei.rg_HuiZhiOuYu1(drawable, new Rect(0, 0, 
