@@ -143,19 +143,6 @@ public class rg_WenBenCaoZuoGongJuLei
 		return rg_Hang;
 	}
 
-	// 取从起始位置起第一次出现欲寻找文本的行号(从1开始), 找不到返回0
-	public static int rg_string_QuWenBenSuoZaiHang(String rg_WenBen, String rg_XunZhao, int rg_QiShiWeiZhi)
-	{
-		int rg_WeiZhi = rg_string_XinZhaoWenBen(rg_WenBen, rg_XunZhao, rg_QiShiWeiZhi);
-		if (rg_WeiZhi == -1) { return 0; }
-		int rg_HangHao = 1;
-		for (int i = 0; i < rg_WeiZhi; i++)
-		{
-			if (rg_WenBen.charAt(i) == '\n') { rg_HangHao++; }
-		}
-		return rg_HangHao;
-	}
-
 	// 取第一次出现欲寻找文本之后的全部文本, 找不到返回空文本; 第四个参数为真时不区分大小写
 	public static String rg_string_QuYouBian(String rg_WenBen, String rg_XunZhao, int rg_QiShiWeiZhi, boolean rg_BuQuFenDaXiaoXie)
 	{

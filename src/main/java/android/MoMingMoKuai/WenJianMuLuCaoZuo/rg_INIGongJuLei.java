@@ -55,6 +55,17 @@ public class rg_INIGongJuLei {
 		return (rg_p_Lu.indexOf("/", 0)!=-1);
 	}
 
+	// 返回以指定文本开头的行号（从1开始），没有时返回0
+	private static int rg_QuXiangSuoZaiHang(String rg_p_Jie, String rg_p_XiangDeng)
+	{
+		String[] rg_Hang = rg_p_Jie.split("\n", -1);
+		for (int i=0;i<rg_Hang.length;i++)
+		{
+			if (rg_Hang[i].startsWith(rg_p_XiangDeng)) {return i + 1;}
+		}
+		return 0;
+	}
+
 
 
 	/*
@@ -145,12 +156,12 @@ public class rg_INIGongJuLei {
 			// 找到想要的类别
 			if (("[" + rg_p_WenBenLeiBie + "]").equals(rg_ZiFuChuan_ShouHang))
 			{
-				if (rg_ZiFuChuan_Jie.indexOf(rg_p_WenBenLeiXiang + "=", 0) != -1)
+				if (rg_QuXiangSuoZaiHang(rg_ZiFuChuan_Jie, rg_p_WenBenLeiXiang + "=") != 0)
 				{
-					// Takes everything right of the first "=" on the first line containing
+					// Takes everything right of the first "=" on the first line starting with
 					// "item=", so "Phone=1=2" gives "1=2"; a key ending in the item name, like
-					// "xPhone=", also matches.
-					rg_ZiFuChuan_ChuLiHou = rg_WenBenCaoZuoGongJuLei.rg_string_QuYouBian(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_ZiFuChuan_Jie, rg_WenBenCaoZuoGongJuLei.rg_string_QuWenBenSuoZaiHang(rg_ZiFuChuan_Jie,rg_p_WenBenLeiXiang+"=",0)),"=",0,false);
+					// "xPhone=", does not match.
+					rg_ZiFuChuan_ChuLiHou = rg_WenBenCaoZuoGongJuLei.rg_string_QuYouBian(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_ZiFuChuan_Jie, rg_QuXiangSuoZaiHang(rg_ZiFuChuan_Jie,rg_p_WenBenLeiXiang+"=")),"=",0,false);
 				}
 
 				break;
@@ -307,7 +318,7 @@ public class rg_INIGongJuLei {
 					if (("[" + rg_p_LeiMing + "]").equals(rg_ZiFuChuan_ShouHang))
 					{
 						// 如果不存在类型
-						if (rg_ZiFuChuan_Jie.indexOf(rg_p_LeiXiang + "=", 0) == -1)
+						if (rg_QuXiangSuoZaiHang(rg_ZiFuChuan_Jie, rg_p_LeiXiang + "=") == 0)
 						{
 							// 没有就在尾部添加
 							rg_ZiFuChuan_Jie = rg_ZiFuChuan_Jie + "\n" + rg_p_LeiXiang + "=" + rg_p_LeiXiangZhi;
@@ -377,9 +388,9 @@ public class rg_INIGongJuLei {
 		// Blank lines are removed first so the line number found matches the text that gets the
 		// line replaced.
 		rg_p_ChanJieDian = rg_WenBenCaoZuoGongJuLei.rg_string_ShanChuKongHang(rg_p_ChanJieDian);
-		// Line numbers start at 1; 0 means "item=" was not found, and the caller then gets an
+		// Line numbers start at 1; 0 means no line starts with "item=", and the caller then gets an
 		// empty string instead of the node.
-		int rg_ZhengShu_ZhongZhiXiaBiao = rg_WenBenCaoZuoGongJuLei.rg_string_QuWenBenSuoZaiHang(rg_p_ChanJieDian,rg_p_LeiXiang+"=",0);
+		int rg_ZhengShu_ZhongZhiXiaBiao = rg_QuXiangSuoZaiHang(rg_p_ChanJieDian,rg_p_LeiXiang+"=");
 
 		// 0是不存在
 		if (rg_ZhengShu_ZhongZhiXiaBiao == 0) { return rg_ZiFuChuan_ChuLiHou;}
