@@ -140,6 +140,7 @@ public class rg_WenJianCaoZuoGongJuLei
         	if (rg_ObjFile.exists())
         	{
         		File[] rg_ObjFile_Shu = rg_ObjFile.listFiles();
+        		if (rg_ObjFile_Shu == null) {return false;}
         		for (int i=0;i<rg_ObjFile_Shu.length;i++)
         		{
         			// 先删除子目录了，最后再删除此目录
