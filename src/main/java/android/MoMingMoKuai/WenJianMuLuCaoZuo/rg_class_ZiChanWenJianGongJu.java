@@ -2,6 +2,7 @@ package android.MoMingMoKuai.WenJianMuLuCaoZuo;
 
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import volcano.android.base.rg_ZiChanGuanLiQi;
@@ -33,9 +34,13 @@ public class rg_class_ZiChanWenJianGongJu
 		// caller.
 		InputStream rg_DaoXingLiu_CishanTupian = rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_p_ZiChanLu,2);
 		if (rg_DaoXingLiu_CishanTupian == null) {return null;}
-		// The stream is not closed here, and createFromStream can itself return null for data that
-		// cannot be decoded.
-		return Drawable.createFromStream(rg_DaoXingLiu_CishanTupian, "");
+		// The stream is closed once decoding finishes, and createFromStream can itself return null
+		// for data that cannot be decoded.
+		try {
+			return Drawable.createFromStream(rg_DaoXingLiu_CishanTupian, "");
+		} finally {
+			try { rg_DaoXingLiu_CishanTupian.close(); } catch (IOException e) {}
+		}
 	}
 
 
