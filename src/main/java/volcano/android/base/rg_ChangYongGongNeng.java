@@ -15,7 +15,7 @@ public class rg_ChangYongGongNeng {
      * '%' in it is not parsed as a format specifier.
      */
     public static void dbg_log(String format, Object... args) {
-        if (args == null || args.length == 0 || args[0] == "")
+        if (args == null || args.length == 0 || "".equals(args[0]))
             rg_ShuChuDiaoShiWenBen(format);
         else
             rg_ShuChuDiaoShiWenBen(String.format(format, args));
