@@ -12,6 +12,7 @@ import com.bjtime.videoplayer.widget.IShotImageListener;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -342,7 +343,7 @@ public class rg_ChaoJiBoFangQi extends rg_ZhengBuJuQi {
         // A negative speed, or one of 1024*1024*1024 or more, matches no branch, so the empty
         // string is returned.
         if (wangSu >= 0 && wangSu < 1024) {
-            rg_FanHuiHuanChongWangSu = wangSu + " KB/s";
+            rg_FanHuiHuanChongWangSu = wangSu + " B/s";
         } else if (wangSu >= 1024 && wangSu < (1024 * 1024)) {
             // Long division happens before the conversion, so the text always ends in ".0". For
             // example, 2048 gives "2.0 KB/s".
@@ -639,12 +640,14 @@ public class rg_ChaoJiBoFangQi extends rg_ZhengBuJuQi {
                 // quality is mCompressLevel, which is 100 by default. It is in the 0 to 100 range
                 // that Bitmap.compress expects.
                 bitmap.compress(format, quality, outputStream);
+                outputStream.close();
 
                 // Recycling happens only after compress has finished. Once recycled, the bitmap
                 // can no longer be drawn or saved.
                 bitmap.recycle();
                 isSuccess = true;
             } catch (FileNotFoundException e) {
+            } catch (IOException e) {
             }
         }
         return isSuccess;
