@@ -30,6 +30,7 @@ public class rg_IJKBoFangQiNeiHeLei extends rg_ChaoJiBoFangQiNeiHeJiChuLei {
 	private int mBufferedPercent;
 	private boolean mIsEnableMediaCodec;
 	private boolean mIsLooping;
+	private Surface mSurface;
 	
 	
 	public rg_IJKBoFangQiNeiHeLei() {
@@ -82,6 +83,7 @@ public class rg_IJKBoFangQiNeiHeLei extends rg_ChaoJiBoFangQiNeiHeJiChuLei {
 				mMediaPlayer.setDataSource(mAppContext, uri, headers);
 			}
 		} catch (Exception e) {
+			mPlayerEventListener.onError(IMediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 		}
 	}
 	
@@ -90,6 +92,7 @@ public class rg_IJKBoFangQiNeiHeLei extends rg_ChaoJiBoFangQiNeiHeJiChuLei {
 		try {
 			mMediaPlayer.setDataSource(new RawDataSourceProvider((AssetFileDescriptor) object));
 		} catch (Exception e) {
+			mPlayerEventListener.onError(IMediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 		}
 	}
 	
@@ -103,7 +106,7 @@ public class rg_IJKBoFangQiNeiHeLei extends rg_ChaoJiBoFangQiNeiHeJiChuLei {
 		try {
 			mMediaPlayer.prepareAsync();
 		} catch (Exception e) {
-			
+			mPlayerEventListener.onError(IMediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 		}
 	}
 	
@@ -204,8 +207,13 @@ public class rg_IJKBoFangQiNeiHeLei extends rg_ChaoJiBoFangQiNeiHeJiChuLei {
 	
 	@Override
 	public void setTexture(SurfaceTexture surfaceTexture) {
-		// Each call wraps the texture in a new Surface.
-		setSurface(new Surface(surfaceTexture));
+		// Each call wraps the texture in a new Surface and releases the one it replaces.
+		Surface surface = new Surface(surfaceTexture);
+		setSurface(surface);
+		if (mSurface != null) {
+			mSurface.release();
+		}
+		mSurface = surface;
 	}
 	
 	@Override

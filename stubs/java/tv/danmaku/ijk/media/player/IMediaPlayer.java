@@ -1,9 +1,11 @@
-// Stand-in for ijkplayer's IMediaPlayer interface (tv.danmaku.ijk.media.player): the video size and the
-// listener interfaces through which the player reports its events.
+// Stand-in for ijkplayer's IMediaPlayer interface (tv.danmaku.ijk.media.player): the video size, the
+// unknown-error code and the listener interfaces through which the player reports its events.
 package tv.danmaku.ijk.media.player;
 
 public interface IMediaPlayer
 {
+	int MEDIA_ERROR_UNKNOWN = 1;
+
 	int getVideoWidth();
 
 	int getVideoHeight();
