@@ -3,6 +3,7 @@ package alvozo.yike;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.MoMingMoKuai.WangLaoCaoZuo.rg_WangLaoChuLiFangWenLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
+import android.net.Uri;
 
 import org.json.JSONArray;
 
@@ -67,7 +68,7 @@ public class rg_ZaiXianXuanXingYeGongNengLei
 		String shijianchuo=String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(false));	
 		
 		String php_fangwen_url  = rg_CanShuPeiZhiLei.rg_ZhuJi("http://www.service.example/alipay-app-yinqiang-4.92/app_caozuo/zaixian_xuanxing/app_xuanxing.php?id=")+rg_CanShuPeiZhiLei.rg_HuiYuan_id+""+shijianchuo+"&check="+rg_WenBenCaoZuoGongJuLei.rg_string_QuMD("YOUR_SELECTION_CHECK_SALT"+rg_CanShuPeiZhiLei.rg_HuiYuan_id+""+shijianchuo,"UTF-8",false)+
-									                                       "&key="+LeiMuBianHao+"&key1="+PinPai;
+									                                       "&key="+Uri.encode(LeiMuBianHao)+"&key1="+Uri.encode(PinPai);
 
 		
 		String return_JSON_Data= rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(php_fangwen_url, 0, "", "", "", false, "UTF-8" /*编码*/, "", "", false, null, null, null, null, false, true);		

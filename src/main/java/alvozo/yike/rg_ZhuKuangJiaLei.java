@@ -76,6 +76,7 @@ import volcano.android.base.AndComActivity;
 import volcano.android.control.rg_JiaZaiDongHuaKuang;
 import com.lzy.okgo.OkGo;
 import volcano.Java.base.rg_WenBenJiGeLei;
+import android.net.Uri;
 import android.os.Bundle;
 import volcano.android.base.rg_JianTieBanGuanLiQi;
 import android.widget.Button;
@@ -1423,7 +1424,7 @@ return true;
           // The check parameter is the MD5 of a fixed prefix followed by the request id. Any
           // change to the prefix or to the id format must match what the server computes.
           String rg_SCLBMD = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD ("YOUR_CHECK_SALT" + rg_SCLBQH, "UTF-8", false); //生成用于手册列表的MD5校验
-          String rg_DZWZ = rg_CanShuPeiZhiLei. rg_JiTongWangZhan + "example-api-4.92/pc_app_caozuo/shouceku_huoqu_data.php?id=" + rg_SCLBQH + "&check=" + rg_SCLBMD + "&key=" + rg_DangQianPinPai + "&key1=" + rg_DangQianLeiMuFenLei; //得到访问数据的网址
+          String rg_DZWZ = rg_CanShuPeiZhiLei. rg_JiTongWangZhan + "example-api-4.92/pc_app_caozuo/shouceku_huoqu_data.php?id=" + rg_SCLBQH + "&check=" + rg_SCLBMD + "&key=" + Uri.encode(rg_DangQianPinPai) + "&key1=" + Uri.encode(rg_DangQianLeiMuFenLei); //得到访问数据的网址
 
           // An empty string from this call is treated below as "no response". Any other text goes
           // on to JSON parsing.
