@@ -163,6 +163,7 @@ public class ZhiShiKuTest extends CeShiJiChu
 		dian("FR-D720S-0.4K");
 		assertEquals(Arrays.asList("品牌：三菱", "类目：变频器", "额定功率：0.4kW", "输入电压：单相220V", "额定电流：2.5A", "图片：[点击查看]"),
 				wenZi(zk.rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_NeiRongXianShiZongBuJu));
+		assertEquals("no blank parameter row", 6, ((ViewGroup) zk.rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_NeiRongXianShiZongBuJu.GetView()).getChildCount());
 		int riZhi = fuWuQiQingQiu().length();
 		dian("图片：[点击查看]");
 		deng(1000);
@@ -262,8 +263,9 @@ public class ZhiShiKuTest extends CeShiJiChu
 	/** 服务器连不上（指向一个没人听的端口）时做一件事 */
 	static void duanWang(Runnable shi) throws Exception
 	{
-		String fuWuQi = rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi;
+		String fuWuQi = rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi, wangZhan = rg_CanShuPeiZhiLei.rg_JiTongWangZhan;
 		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = "http://127.0.0.1:" + s.getLocalPort() + "/"; }
+		rg_CanShuPeiZhiLei.rg_JiTongWangZhan = rg_CanShuPeiZhiLei.rg_ZhuJi(wangZhan);
 		try
 		{
 			shi.run();
@@ -271,6 +273,7 @@ public class ZhiShiKuTest extends CeShiJiChu
 		finally
 		{
 			rg_CanShuPeiZhiLei.rg_FuWuQiSheZhi = fuWuQi;
+			rg_CanShuPeiZhiLei.rg_JiTongWangZhan = wangZhan;
 		}
 	}
 
