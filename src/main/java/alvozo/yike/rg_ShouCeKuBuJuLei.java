@@ -230,17 +230,7 @@ public class rg_ShouCeKuBuJuLei extends AndroidLayout {
                 return -1;
             }
 
-            JSONArray jsonArray = null;
-            {
-                JSONArray __ret = new JSONArray();
-                __ret = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(status);
-
-                if(__ret == null) {
-                    jsonArray = null;
-                } else {
-                    jsonArray = __ret;
-                }
-            }
+            JSONArray jsonArray = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(status);
 
             // A body that does not parse as a JSON array counts as a server refusal and ends the
             // same way as an empty body.
@@ -254,71 +244,27 @@ public class rg_ShouCeKuBuJuLei extends AndroidLayout {
             {
                 // Element 0 of the array carries the status; a missing element or missing key
                 // yields "", which fails the "成功" test below and is shown as the error text.
-                String __JsonObject_State1 = "";
-                {
-                    JSONObject __JsonObjectJiTmp = new JSONObject();
-                {
-                    {
-                        JSONObject __ret = new JSONObject();
-                        __ret = jsonArray.optJSONObject(0);
-
-                        __JsonObjectJiTmp = __ret;
-                    }
-                }
-
-                {
-                    {
-                        String __ret = "";
-                        __ret = (__JsonObjectJiTmp == null) ? "" : __JsonObjectJiTmp.optString("状态", "");
-
-                        __JsonObject_State1 = __ret;
-                    }
-                }
-
-                }
+                JSONObject zhuangTaiDuiXiang = jsonArray.optJSONObject(0);
+                String zhuangTai = (zhuangTaiDuiXiang == null) ? "" : zhuangTaiDuiXiang.optString("状态", "");
 
                 // Any status other than "成功" is shown verbatim in the error text, so server
                 // messages reach the user unchanged.
-                if(!__JsonObject_State1.equals("成功")) {
+                if(!zhuangTai.equals("成功")) {
                     rg_XianXingBuJuQi_WangLaoCuoWu_ZongBuJu.rg_KeShi2(View.VISIBLE);
                     rg_XianXingBuJuQi_JiaZaiDongHuaBuJu.rg_KeShi2(View.GONE);
-                    rg_text_box_CuoWuDiShiWenBen5.rg_NeiRong7(__JsonObject_State1);
+                    rg_text_box_CuoWuDiShiWenBen5.rg_NeiRong7(zhuangTai);
                     rg_XianXingBuJuQi_CuoWuDiShiBuJu.rg_KeShi2(View.VISIBLE);
                     return -1;
                 } else {
-                    {
-                        {
-                            JSONObject __ret = new JSONObject();
-                            // Element 1 holds the first- and second-level directory data; its keys
-                            // become the category buttons, so the order of buttons follows the key
-                            // order returned by that call.
-                            __ret = jsonArray.optJSONObject(1);
+                    // Element 1 holds the first- and second-level directory data; its keys
+                    // become the category buttons, so the order of buttons follows the key
+                    // order returned by that call.
+                    rg_YiErJiMuLuShuJu = jsonArray.optJSONObject(1);
+                    // Element 2 is stored globally for other screens; it may be null if
+                    // the server sends only two elements.
+                    rg_QuanJuBianLiangLei.rg_ShouCeKu_ErJiMuLuTuPianDeZhiShuJu = jsonArray.optJSONObject(2);
 
-                            rg_YiErJiMuLuShuJu = __ret;
-                        }
-                    }
-
-                    {
-                        {
-                            JSONObject __ret = new JSONObject();
-                            // Element 2 is stored globally for other screens; it may be null if
-                            // the server sends only two elements.
-                            __ret = jsonArray.optJSONObject(2);
-
-                            rg_QuanJuBianLiangLei.rg_ShouCeKu_ErJiMuLuTuPianDeZhiShuJu = __ret;
-                        }
-                    }
-
-                    String[] leiMuMingShuZu = null;
-                    String [] zhiShuJuPinPaiKeyShuZu = null;
-                    // This array is replaced on the next line by the key list, so its size here
-                    // has no effect.
-                    zhiShuJuPinPaiKeyShuZu = new String[ rg_YiErJiMuLuShuJu.length() ];
-                    zhiShuJuPinPaiKeyShuZu = rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang(rg_YiErJiMuLuShuJu);
-
-                    {
-                        leiMuMingShuZu = zhiShuJuPinPaiKeyShuZu;
-                    }
+                    String[] leiMuMingShuZu = rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang(rg_YiErJiMuLuShuJu);
 
                     // The header shows the category count, e.g. 12 keys give "品牌/12个".
                     rg_text_box34.rg_NeiRong7("品牌/" + String.valueOf(leiMuMingShuZu.length) + "个");
