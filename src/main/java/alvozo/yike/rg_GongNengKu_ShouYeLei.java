@@ -241,8 +241,7 @@ class rg_GongNengKu_ShouYeLei extends AndroidLayout
 			return;
 		}
 		int rg_JSONDuiXiangYongYouHanShuShuMu=this.rg_YiJiXiangMuJSONDuiXiang.length();
-		String[] rg_JSONDuiXiangYongYouHanShuMing=new String[rg_JSONDuiXiangYongYouHanShuShuMu];
-		rg_JSONDuiXiangYongYouHanShuMing=rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang(this.rg_YiJiXiangMuJSONDuiXiang);
+		String[] rg_JSONDuiXiangYongYouHanShuMing=rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang(this.rg_YiJiXiangMuJSONDuiXiang);
 		if (rg_JSONDuiXiangYongYouHanShuMing == null)
 		{
 			return;
@@ -431,8 +430,7 @@ class rg_GongNengKu_ShouYeLei extends AndroidLayout
 		{
 			if(!rg_meiyi.equals("-1")&&!rg_meiyi.equals("-2"))
 			{
-				JSONArray _yaosuchuli=new JSONArray();
-				_yaosuchuli=rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(rg_meiyi);
+				JSONArray _yaosuchuli=rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(rg_meiyi);
 				if(_yaosuchuli!=null)
 				{
 					rg_ChangYongGongNeng.dbg_log(_yaosuchuli.optString(0,""),"");

@@ -102,8 +102,7 @@ public class rg_RuanJianJiBenGongNengLei
 			i = -1; // 超时。
 		}else
 		{
-			JSONObject n_DuiXiang = new JSONObject();
-			n_DuiXiang = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(n_return);
+			JSONObject n_DuiXiang = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(n_return);
 			String n_zhuantai = n_DuiXiang.optString("状态","");
 			if(n_zhuantai.equals("-4"))
 			{
@@ -267,8 +266,7 @@ public class rg_RuanJianJiBenGongNengLei
 		}
 		if(i!=1)
 		{
-			JSONObject n_DuiXiang2 = new JSONObject();
-			n_DuiXiang2 = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu("{\"软件库：更新了更多软件，去软件库查看吧！\":\"1\",\"手册库：更新了信捷手册，去手册库查看吧！\":\"2\",\"功能库：发布了三菱系统M寄存器列表，去功能库查看吧！\":\"2\",\"手册库：更新了欧姆龙手册，去手册库查看吧！\":\"3\"}");
+			JSONObject n_DuiXiang2 = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu("{\"软件库：更新了更多软件，去软件库查看吧！\":\"1\",\"手册库：更新了信捷手册，去手册库查看吧！\":\"2\",\"功能库：发布了三菱系统M寄存器列表，去功能库查看吧！\":\"2\",\"手册库：更新了欧姆龙手册，去手册库查看吧！\":\"3\"}");
 			rg_CanShuPeiZhiLei.rg_GongGaoNeiRongShuZu = new String[n_DuiXiang2.length()];
 			rg_CanShuPeiZhiLei.rg_GongGaoNeiRongShuZu = rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang((JSONObject)n_DuiXiang2);
 			i = -1; // 请求失败。

@@ -1040,8 +1040,7 @@ public class rg_ShiPinBoFangYe extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 
         );
         if (!jieGuo.equals("")) {
-            JSONArray jsonArray = new JSONArray();
-            jsonArray = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(jieGuo);
+            JSONArray jsonArray = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(jieGuo);
             if (jsonArray != null) {
                 if (jsonArray.optJSONObject(0).optString("状态", "").equals("成功")) {
                     if (rg_CaoZuoLeiXing.equals("0")) {

@@ -466,8 +466,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 		boolean result2;
 		// An empty response text is treated as a network failure.
 		if (!fangwen.equals("")) {
-			JSONArray json = new JSONArray();
-			json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(fangwen);
+			JSONArray json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(fangwen);
 			if (json != null) {
 				if (json.optJSONObject(0).optString("状态", "").equals("成功")) {
 					rg_CanShuPeiZhiLei.rg_ShiPinShouCangBoFangShuJu = json.optJSONArray(1);
@@ -1081,13 +1080,11 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 				null, false, true);
 		rg_ChangYongGongNeng.dbg_log(fangwen, "");
 		if (!fangwen.equals("")) {
-			JSONArray json = new JSONArray();
-			json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(fangwen);
+			JSONArray json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(fangwen);
 			if (json != null) {
 				if (json.length() == 2) {
 					if (json.optJSONObject(0).optString("状态", "").equals("成功")) {
-						JSONObject shuju = new JSONObject();
-						shuju = json.optJSONObject(1) != null ? json.optJSONObject(1) : new JSONObject();
+						JSONObject shuju = json.optJSONObject(1) != null ? json.optJSONObject(1) : new JSONObject();
 						String[] a_setId = new String[shuju.length()];
 						int a_loadTime = shuju.length();
 						a_setId = rg_JSONCaoZuoLei.rg_JSON_QuSuoYouJianMing_CongDuiXiang(shuju);
@@ -1111,8 +1108,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 							// position.
 							String a_setId1 = a_setId[i];
 							rg_WenBenLieBiaoLei.rg_ChaRuChengYuan141(rg_CanShuPeiZhiLei.rg_ShiPinBianHao_ShuJuShuZu, -1, a_setId1);
-							JSONArray aArray = new JSONArray();
-							aArray = shuju.optJSONArray(a_setId1);
+							JSONArray aArray = shuju.optJSONArray(a_setId1);
 							rg_WenBenLieBiaoLei.rg_ChaRuChengYuan141(rg_CanShuPeiZhiLei.rg_BiaoTi_ShuJuShuZu, -1, aArray.optString(0, ""));
 							// Every cover path has its "t_30000" token swapped for "t_" plus a
 							// random number in the 10000 to 100000 range. The main cover URL is
@@ -1177,8 +1173,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 				null, false, true);
 		rg_ChangYongGongNeng.dbg_log(fangwen, "");
 		if (!fangwen.equals("")) {
-			JSONArray json = new JSONArray();
-			json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(fangwen);
+			JSONArray json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(fangwen);
 			if (json != null) {
 				if (json.optJSONObject(0).optString("状态", "").equals("成功")) {
 					if (!json.optString(1, "").equals("[]")) {

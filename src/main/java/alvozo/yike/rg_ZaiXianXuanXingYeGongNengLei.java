@@ -35,9 +35,7 @@ public class rg_ZaiXianXuanXingYeGongNengLei
 			ToBack=-2;
 		}else 
 		{	
-			JSONArray jjb=new JSONArray();
-			
-			jjb = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(return_JSON_Data);
+			JSONArray jjb = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(return_JSON_Data);
 			
 			if(jjb==null)
 			{
@@ -82,9 +80,7 @@ public class rg_ZaiXianXuanXingYeGongNengLei
 			ToBack=-2;
 		}else 
 		{	
-			JSONArray jjb=new JSONArray();
-			
-			jjb = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(return_JSON_Data);
+			JSONArray jjb = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(return_JSON_Data);
 			
 			if(jjb==null)
 			{

@@ -3314,8 +3314,7 @@ return true;
                 String k_neiRong = rg_class_GongNengKu_LieBiaoYe.rg_DangQianErJiXiangMu.
                         optString(in_index - 40000, "");
                 if(!k_neiRong.equals("")) {
-                    JSONArray k_json = new JSONArray();
-                    k_json = rg_class_GongNengKu_ShouYe.rg_ShuJuJSONDuiXiang1.optJSONArray(k_neiRong);
+                    JSONArray k_json = rg_class_GongNengKu_ShouYe.rg_ShuJuJSONDuiXiang1.optJSONArray(k_neiRong);
                     if(k_json != null) {
                         String k_url = k_json.optString(0, "");
                         if(!k_url.equals("") && !k_url.equals("0") &&
@@ -3447,8 +3446,7 @@ return true;
                 false, null, null, null, null, false, true);
         int rg_user_YouXiaoTian = -1;
         if (!rg_text_Response.equals("")){
-            JSONObject rg_ShuJu_JSON = new JSONObject();
-            rg_ShuJu_JSON = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_text_Response);
+            JSONObject rg_ShuJu_JSON = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_text_Response);
             String rg_Zhuangtai = rg_ShuJu_JSON.optString("状态", "");
             if (rg_Zhuangtai.equals("-4")){
                 rg_CanShuPeiZhiLei.rg_GengXin_BanBenHao = rg_ShuJu_JSON.optString("版本号", "");
@@ -5074,8 +5072,7 @@ return true;
         rg_ChangYongGongNeng.dbg_log(result, "");
 
         if (!result.equals("")) {
-            JSONObject jsonObject = new JSONObject();
-            jsonObject = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(result);
+            JSONObject jsonObject = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(result);
 
             if (jsonObject != null) {
                 jsonDate = jsonObject.optString("状态", "");
@@ -5592,8 +5589,7 @@ return true;
                         rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("支付创建错，请稍后再试！", false);
                     } else {
                         //解析微信支付参数并拉起支付
-                        JSONObject user_WeiXinZhiFuJsonObject = new JSONObject();
-                        user_WeiXinZhiFuJsonObject = rg_JSONDuiXiangLei
+                        JSONObject user_WeiXinZhiFuJsonObject = rg_JSONDuiXiangLei
                                 .rg_ChuangJianZiWenBenShuJu(rg_chuangjianjieguo2);
                         // The fields prepay_id, nonce_str, sign and time are read with
                         // empty-string defaults and handed to the payment entry together with the
