@@ -2582,12 +2582,12 @@ return true;
 
 		//得到二级标题
 		this.rg_ErJiXiangMuJSONShuZu=this.rg_ShouCeKuBuJu.rg_YiErJiMuLuShuJu.optJSONArray(rg_FuMu_LiNiaoBiao_Position_ZhangJie);
-		int rg_ShiYongXiangSuW_Liu=rg_ErJiXiangMuJSONShuZu.length();
-		if(rg_ShiYongXiangSuW_Liu==0) return;
+		int rg_ErJiXiangMuShu=rg_ErJiXiangMuJSONShuZu.length();
+		if(rg_ErJiXiangMuShu==0) return;
 
 		//这两重循环为加载界面目录的形式，每行最多三项
 
-		int rg_MeiGeShiTuChiJiuZaiNeiCun_JiShu=0;//计数器
+		int rg_YiJianXiangMuShu=0;//计数器
 		// This counter and the one above both rise once per tile, so they stay equal. This one
 		// feeds the view ids, and the other indexes the array.
 		int rg_ZhangJie_Zong_JiShu=0;
@@ -2655,7 +2655,7 @@ return true;
 				String rg_LingShiJianShouLu_TuPianMing=rg_CanShuPeiZhiLei.rg_JiTongZiYuanWangZhan+
 				rg_QuanJuBianLiangLei.rg_ShouCeKu_ErJiMuLuTuPianDeZhiShuJu.optString(
 				rg_FuMu_LiNiaoBiao_Position_ZhangJie+this.rg_ErJiXiangMuJSONShuZu.optString(
-				rg_MeiGeShiTuChiJiuZaiNeiCun_JiShu,
+				rg_YiJianXiangMuShu,
 				""),
 				""
 				);
@@ -2675,10 +2675,10 @@ return true;
 				rg_LingJian_1.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_LingJian_3_containView,30);
 
 				//防错机制
-				rg_MeiGeShiTuChiJiuZaiNeiCun_JiShu=rg_MeiGeShiTuChiJiuZaiNeiCun_JiShu+1;
+				rg_YiJianXiangMuShu=rg_YiJianXiangMuShu+1;
 				// This check runs after the tile is added. A chapter with 7 entries therefore
 				// yields rows of 3, 3 and 1 with ids 200 to 206, and then both loops stop.
-				if(rg_MeiGeShiTuChiJiuZaiNeiCun_JiShu==rg_ShiYongXiangSuW_Liu)
+				if(rg_YiJianXiangMuShu==rg_ErJiXiangMuShu)
 				{
 					break rg_ForLoop;
 				}
