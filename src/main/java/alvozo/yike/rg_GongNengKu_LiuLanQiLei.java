@@ -130,7 +130,7 @@ class rg_GongNengKu_LiuLanQiLei extends AndroidLayout
     protected int rg_LiuLanKuang_YeMianKaiShiZaiRu(rg_LiuLanKuang1 sender, int tag, String 该控件当前的标签值, Object 本地文件信息) {
         if(sender==rg_TengXunX5LiuLanQi1)
         {
-            rg_XianXingBuJuQi_JinDuZongBuJu.rg_KeShi2(0);
+            rg_XianXingBuJuQi_JinDuZongBuJu.rg_KeShi2(View.VISIBLE);
             rg_text_box_JiaZaiJinDu.rg_NeiRong7("正在努力加载中...");
             rg_ChangYongGongNeng.dbg_log("开始载入","");
         }
@@ -146,7 +146,7 @@ class rg_GongNengKu_LiuLanQiLei extends AndroidLayout
             }
             else
             {
-                rg_XianXingBuJuQi_JinDuZongBuJu.rg_KeShi2(8);
+                rg_XianXingBuJuQi_JinDuZongBuJu.rg_KeShi2(View.GONE);
             }
             rg_ChangYongGongNeng.dbg_log("浏览框_载入进度"+String.valueOf(进度),"");
         }

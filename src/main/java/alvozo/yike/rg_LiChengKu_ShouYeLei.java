@@ -172,34 +172,34 @@ class rg_LiChengKu_ShouYeLei extends AndroidLayout {
         int i;
         i = rg_LiChengKuGongNengLei.rg_HuoQuLiChengKuPinPai();
         if (i == -1) {
-            // 0 and 8 match View.VISIBLE and View.GONE. On error the hint area stays shown, the
-            // loading animation is hidden and the error panel with its reload button is shown.
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(8);
-            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(0);
+            // On error the hint area stays shown, the loading animation is hidden and the error
+            // panel with its reload button is shown.
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.GONE);
+            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.VISIBLE);
             rg_text_box_CuoWuDiShiWenBen3.rg_NeiRong7("网络没反应过来...");
         }else if(i == -2){
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(8);
-            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(0);
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.GONE);
+            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.VISIBLE);
             rg_text_box_CuoWuDiShiWenBen3.rg_NeiRong7("访问参数错误...");
         }else if(i == -3){
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(8);
-            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(0);
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.GONE);
+            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.VISIBLE);
             rg_text_box_CuoWuDiShiWenBen3.rg_NeiRong7("数据解析错误...");
         }else if(i == -4){
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(8);
-            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(0);
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.GONE);
+            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.VISIBLE);
             rg_text_box_CuoWuDiShiWenBen3.rg_NeiRong7("数据匹配错误或无例程库品牌...");
         }else if(i == 1){
             // A successful status with an empty array is treated as an error, so the user still
             // gets the reload button.
             if(rg_CanShuPeiZhiLei.rg_LiChengKu_PinPai_ShuZu.length()==0){
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(8);
-            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(0);
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.GONE);
+            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.VISIBLE);
             rg_text_box_CuoWuDiShiWenBen3.rg_NeiRong7("暂无例程库品牌...");
             }else{
                 for(i=0;i<rg_CanShuPeiZhiLei.rg_LiChengKu_PinPai_ShuZu.length();i++){
@@ -213,7 +213,7 @@ class rg_LiChengKu_ShouYeLei extends AndroidLayout {
             rg_ZhuKuangJiaLei.rg_LiChengKu_ShouYe_JiaZaiBuJuWanCheng = true;
             // Hiding the whole hint area also hides the loading and error panels inside it, so
             // their own visibility is not reset here.
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(8);
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.GONE);
             }
         }
 
@@ -403,9 +403,9 @@ class rg_LiChengKu_ShouYeLei extends AndroidLayout {
         // used as raw pixels.
         rg_button_ChongXinJiaZai3.rg_ZhiXuQiuCheCun(rg_BiLiCheCunLei.rg_ZuJianCheCun(350.0),rg_BiLiCheCunLei.rg_ZuJianCheCun(120.0));
         
-        rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-        rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(0);
-        rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(8);
+        rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+        rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.VISIBLE);
+        rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.GONE);
         
     }
     
@@ -428,9 +428,9 @@ class rg_LiChengKu_ShouYeLei extends AndroidLayout {
         // It switches back to the loading view and starts the timer, and the rebuild runs when the
         // timer fires.
         if(rg_button16 == rg_button_ChongXinJiaZai3&&rg_ZhuKuangJiaLei.rg_LiChengKu_ShouYe_JiaZaiBuJuWanCheng==false){
-            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(0);
-            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(8);
+            rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.VISIBLE);
+            rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.GONE);
             rg_ChongXinJiaZaiDingShiQi3.rg_QiDong4();
         }
         return 0;

@@ -70,7 +70,7 @@ public class rg_QiDongAnGaoYeBuJuLei extends AndroidLayout{
    rg_TuPianKuang_KaiQiTiYan.rg_TuPian(R.drawable.qidong_lijitiyan);
    rg_TuPianKuang_KaiQiTiYan.rg_SuFangFangShi1(0);
    rg_TuPianKuang_KaiQiTiYan.rg_BianJieZiKuoYing1(true);
-   rg_TuPianKuang_KaiQiTiYan.rg_KeShi2(8);
+   rg_TuPianKuang_KaiQiTiYan.rg_KeShi2(View.GONE);
    rg_JiaZaiDongHuaKuang9 = new rg_JiaZaiDongHuaKuang(m_context, (AVLoadingIndicatorView)view.findViewById(R.id.rg_jiazaidonghuakuang9));
    rg_JiaZaiDongHuaKuang9.onInitControlContent(m_context,null);
    rg_JiaZaiDongHuaKuang9.rg_DongHuaYangShi("BallPulseIndicator");

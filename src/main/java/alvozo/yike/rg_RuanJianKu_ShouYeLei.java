@@ -163,9 +163,9 @@ class rg_RuanJianKu_ShouYeLei extends AndroidLayout{
 	}
 
 	public void rg_ChuangJianLeiMu() {
-		this.contentLayout.rg_KeShi2(0);
-		this.loadingLayout.rg_KeShi2(0);
-		this.errorLayout.rg_KeShi2(8);
+		this.contentLayout.rg_KeShi2(View.VISIBLE);
+		this.loadingLayout.rg_KeShi2(View.VISIBLE);
+		this.errorLayout.rg_KeShi2(View.GONE);
 
 		Rect strokeRect = new Rect();
 		rg_JuXingLei.rg_Shang5(strokeRect, 15);
@@ -181,15 +181,15 @@ class rg_RuanJianKu_ShouYeLei extends AndroidLayout{
 		rg_ChangYongGongNeng.dbg_log(category, "");
 
 		if (category.equals("")) {
-			this.contentLayout.rg_KeShi2(0);
-			this.loadingLayout.rg_KeShi2(8);
-			this.errorLayout.rg_KeShi2(0);
+			this.contentLayout.rg_KeShi2(View.VISIBLE);
+			this.loadingLayout.rg_KeShi2(View.GONE);
+			this.errorLayout.rg_KeShi2(View.VISIBLE);
 			this.errorText.rg_NeiRong7("网络没反应过来...");
 			rg_CanShuPeiZhiLei.rg_RuanJianKu_LeiMuBuJuShiFouWanCheng = false;
 		} else if (category.equals("-1") || category.equals("-2")) {
-			this.contentLayout.rg_KeShi2(0);
-			this.loadingLayout.rg_KeShi2(8);
-			this.errorLayout.rg_KeShi2(0);
+			this.contentLayout.rg_KeShi2(View.VISIBLE);
+			this.loadingLayout.rg_KeShi2(View.GONE);
+			this.errorLayout.rg_KeShi2(View.VISIBLE);
 			this.errorText.rg_NeiRong7("访问参数错误...");
 			rg_CanShuPeiZhiLei.rg_RuanJianKu_LeiMuBuJuShiFouWanCheng = false;
 		} else {
@@ -285,7 +285,7 @@ class rg_RuanJianKu_ShouYeLei extends AndroidLayout{
 				this.rg_XianXingBuJuQi_RuanJianKu_LeiMu_ZongBuJu.rg_TianJiaZiZuJian1(row, null);
 				row.rg_ZhiWaiBianJu(strokeRect);
 			}
-			this.contentLayout.rg_KeShi2(8);
+			this.contentLayout.rg_KeShi2(View.GONE);
 			rg_CanShuPeiZhiLei.rg_RuanJianKu_LeiMuBuJuShiFouWanCheng = true;
 		}
 	}
@@ -320,9 +320,9 @@ class rg_RuanJianKu_ShouYeLei extends AndroidLayout{
 		this.loadingText.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTi1Hao));
 		this.retryButton.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZhengChangZiTi));
 		this.retryButton.rg_ZhiXuQiuCheCun(rg_BiLiCheCunLei.rg_ZuJianCheCun(350.0d), rg_BiLiCheCunLei.rg_ZuJianCheCun(120.0d));
-		this.contentLayout.rg_KeShi2(0);
-		this.loadingLayout.rg_KeShi2(0);
-		this.errorLayout.rg_KeShi2(8);
+		this.contentLayout.rg_KeShi2(View.VISIBLE);
+		this.loadingLayout.rg_KeShi2(View.VISIBLE);
+		this.errorLayout.rg_KeShi2(View.GONE);
 	}
 
 	protected int onCategoryClicked(rg_XianXingBuJuQi caller, int tag) {
@@ -334,9 +334,9 @@ class rg_RuanJianKu_ShouYeLei extends AndroidLayout{
 
 	protected int onRetryClicked(rg_button caller, int tag) {
 		if (caller == this.retryButton && !rg_CanShuPeiZhiLei.rg_RuanJianKu_LeiMuBuJuShiFouWanCheng) {
-			this.contentLayout.rg_KeShi2(0);
-			this.loadingLayout.rg_KeShi2(0);
-			this.errorLayout.rg_KeShi2(8);
+			this.contentLayout.rg_KeShi2(View.VISIBLE);
+			this.loadingLayout.rg_KeShi2(View.VISIBLE);
+			this.errorLayout.rg_KeShi2(View.GONE);
 			this.retryTimer.rg_QiDong4();
 		}
 		return 0;

@@ -995,11 +995,11 @@ public class rg_ShiPinBoFangYe extends rg_AnZhuo5MoBiaoTiChuangKou1 {
             rg_JiaZaiDongHuaKuang loadingView = (rg_JiaZaiDongHuaKuang) view;
             if (showLoading) {
                 loadingView.GetLoadingView().show();
-                loadingView.rg_KeShi2(0);
+                loadingView.rg_KeShi2(View.VISIBLE);
                 rg_ChangYongGongNeng.dbg_log(String.valueOf(loadingView.GetView().isShown()), "");
             } else {
                 loadingView.GetLoadingView().hide();
-                loadingView.rg_KeShi2(4);
+                loadingView.rg_KeShi2(View.INVISIBLE);
                 rg_ChangYongGongNeng.dbg_log(String.valueOf(loadingView.GetView().isShown()), "");
             }
         }

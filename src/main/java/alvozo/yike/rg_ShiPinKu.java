@@ -1,5 +1,6 @@
 package alvozo.yike;
 
+import android.view.View;
 import android.MoMingMoKuai.DanChuang.rg_DeBuDanChuangRongQi;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
@@ -1133,28 +1134,28 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 						rg_ChuangJian_ShiPinKuangJia_XunHuan_SuiJi(rg_CanShuPeiZhiLei.rg_BiaoTi_ShuJuShuZu.size() - a_loadTime, a_loadTime, useFirstChildSlot);
 					} else {
 						if (useMainScreenError == true) {
-							networkErrorLayout.rg_KeShi2(0);
+							networkErrorLayout.rg_KeShi2(View.VISIBLE);
 						} else {
 							rg_GaoJiDiShiKuangLei.rg_JingGaoDiShiKuang(json.optJSONObject(0).optString("状态", ""), false);
 						}
 					}
 				} else {
 					if (useMainScreenError == true) {
-						networkErrorLayout.rg_KeShi2(0);
+						networkErrorLayout.rg_KeShi2(View.VISIBLE);
 					} else {
 						rg_GaoJiDiShiKuangLei.rg_JingGaoDiShiKuang("网络可能出现了问题！", false);
 					}
 				}
 			} else {
 				if (useMainScreenError == true) {
-					networkErrorLayout.rg_KeShi2(0);
+					networkErrorLayout.rg_KeShi2(View.VISIBLE);
 				} else {
 					rg_GaoJiDiShiKuangLei.rg_JingGaoDiShiKuang("网络可能出现了问题！", false);
 				}
 			}
 		} else {
 			if (useMainScreenError == true) {
-				networkErrorLayout.rg_KeShi2(0);
+				networkErrorLayout.rg_KeShi2(View.VISIBLE);
 			} else {
 				rg_GaoJiDiShiKuangLei.rg_JingGaoDiShiKuang("网络可能出现了问题！", false);
 			}
@@ -1233,9 +1234,9 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 	}
 
 	/**
-	 * On creation, the refresh header and footer are attached and the error panel is hidden (8 is
-	 * View.GONE). The loading dialog is shown, and the first data load runs on the load timer's
-	 * tick rather than inside this callback.
+	 * On creation, the refresh header and footer are attached and the error panel is hidden. The
+	 * loading dialog is shown, and the first data load runs on the load timer's tick rather than
+	 * inside this callback.
 	 */
 	@Override
 	public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] objectObject, int id) {
@@ -1245,7 +1246,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 		refreshContainer.rg_ZhiNeiZhiShuaXinTou(header, -1, -2);
 		refreshContainer.rg_ZhiNeiZhiJiaZaiJiao(footer, -1, -2);
 		AndComActivity.rg_ZhuangTaiLanYanSe(this, 0xFFFF8000);
-		networkErrorLayout.rg_KeShi2(8);
+		networkErrorLayout.rg_KeShi2(View.GONE);
 		titleTextBox.rg_NeiRong7("教程库");
 		titleTextBox.rg_WenBenZiTiCheCun1(rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTi1JiaHao));
 		recordPopup.rg_ChuShiHua16(recordPopupContent.rg_ChuangJianBuJu(this, false, null, null), 500, true);
@@ -1422,7 +1423,7 @@ public class rg_ShiPinKu extends rg_AnZhuo5MoBiaoTiChuangKou1 {
 	 */
 	protected int onRetryClicked(rg_button a_button, int id) {
 		if (a_button == retryButton) {
-			networkErrorLayout.rg_KeShi2(8);
+			networkErrorLayout.rg_KeShi2(View.GONE);
 			rg_JiaZaiKuang.rg_XianShi69(this, "", "加载中..", false, false);
 			loadTimer.rg_ZhouJi = 500;
 			loadTimer.rg_QiDong4();

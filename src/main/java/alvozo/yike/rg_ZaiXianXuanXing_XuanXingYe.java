@@ -224,12 +224,11 @@ public class rg_ZaiXianXuanXing_XuanXingYe extends AndroidLayout  {
 			// On every failure the clicked brand is rolled back to the last brand that loaded. A
 			// retry or return then refers to a list that really exists.
 			rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai=rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai_JiLu;//恢复旧点击品牌名。
-			// The failure layout keeps the prompt container visible (0), hides the loading
-			// animation (8) and shows the error block (0). These are View.VISIBLE and View.GONE
-			// written as raw numbers.
-			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(0);
-			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(8);
-			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(0);
+			// The failure layout keeps the prompt container visible, hides the loading animation
+			// and shows the error block.
+			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(View.VISIBLE);
+			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(View.GONE);
+			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(View.VISIBLE);
 
 
 			//设置错误信息
@@ -241,9 +240,9 @@ public class rg_ZaiXianXuanXing_XuanXingYe extends AndroidLayout  {
 
 		}else if(xinxileimu==(-2)){//传参出错
 			rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai=rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai_JiLu;//恢复旧点击品牌名。
-			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(0);
-			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(8);
-			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(0);
+			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(View.VISIBLE);
+			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(View.GONE);
+			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(View.VISIBLE);
 
 
 			//设置错误信息
@@ -253,9 +252,9 @@ public class rg_ZaiXianXuanXing_XuanXingYe extends AndroidLayout  {
 
 		}else if(xinxileimu==(-3)){//接口型号数据返回解析错误
 			rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai=rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai_JiLu;//恢复旧点击品牌名。
-			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(0);
-			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(8);
-			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(0);
+			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(View.VISIBLE);
+			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(View.GONE);
+			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(View.VISIBLE);
 
 
 			//设置错误信息
@@ -264,9 +263,9 @@ public class rg_ZaiXianXuanXing_XuanXingYe extends AndroidLayout  {
 			rg_button_ChongXinJiaZai2.rg_NeiRong7("返回");
 		}else if(xinxileimu==(-4)){//该类目未开放
 			rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai=rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai_JiLu;//恢复旧点击品牌名。
-			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(0);
-			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(8);
-			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(0);
+			rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(View.VISIBLE);
+			rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(View.GONE);
+			rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(View.VISIBLE);
 
 
 			//设置错误信息
@@ -278,9 +277,9 @@ public class rg_ZaiXianXuanXing_XuanXingYe extends AndroidLayout  {
 			if(rg_CanShuPeiZhiLei.rg_XuanXing_LeiMu_PinPai_XuanXingShuZu.length()==0){
 			rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai=rg_CanShuPeiZhiLei.rg_XuanXingYe_DianJiDeXuanXingPinPai_JiLu;//恢复旧点击品牌名。
 
-					rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(0);
-					rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(8);
-					rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(0);
+					rg_XianXingBuJuQi_DiShiBuJuQi2.rg_KeShi2(View.VISIBLE);
+					rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu2.rg_KeShi2(View.GONE);
+					rg_XianXingBuJuQi_CuoWuDiShiZongBuJu2.rg_KeShi2(View.VISIBLE);
 					//设置错误信息
 					rg_text_box_CuoWuDiShiWenBen2.rg_NeiRong7("暂无选型库类目...");
 					//按钮名字设置

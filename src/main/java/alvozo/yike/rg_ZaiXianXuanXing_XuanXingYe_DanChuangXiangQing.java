@@ -185,9 +185,9 @@ public class rg_ZaiXianXuanXing_XuanXingYe_DanChuangXiangQing extends AndroidLay
    */
   protected int rg_XianXingBuJuQi_clicked7( rg_XianXingBuJuQi view,  int piyi) {
     if (view == rg_XianXingBuJuQi_GuanBiTuPian) {
-      // 8 is View.GONE, so the image area is removed from layout and takes no space, rather than
-      // just hidden.
-      rg_XianXingBuJuQi_TuPianXianShiBuJu.rg_KeShi2(8);
+      // View.GONE removes the image area from layout, so it takes no space, rather than just
+      // hiding it.
+      rg_XianXingBuJuQi_TuPianXianShiBuJu.rg_KeShi2(View.GONE);
     }
     
     return 0;

@@ -1215,7 +1215,7 @@ this.rg_XianXingBuJuQi_GongNengDianJiOuYu = new rg_XianXingBuJuQi(this,(LinearLa
  rg_XianXingBuJuQi_GongNengDianJiOuYu.rg_ZhiChiChanJi1(true);
  // This is the only wrapper that gets an rg_KeShi2 call. The argument 4 is passed on and not used
  // anywhere else here.
- rg_XianXingBuJuQi_GongNengDianJiOuYu.rg_KeShi2(4);
+ rg_XianXingBuJuQi_GongNengDianJiOuYu.rg_KeShi2(View.INVISIBLE);
  rg_XianXingBuJuQi_GongNengDianJiOuYu.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView view,int gestureType){return rg_XianXingBuJuQi_clicked2((rg_XianXingBuJuQi)view,gestureType);}},0);
 this.rg_TuPianKuang_GongNengTuBiao = new rg_TuPianKuang(this,(android.widget.ImageView)findViewById(R.id.rg_tupiankuang_gongnengtubiao));
  rg_TuPianKuang_GongNengTuBiao.onInitControlContent(this,null);
@@ -5097,15 +5097,13 @@ return true;
 
 	// ==== rg_ZhuKuangJiaLei.16.java ====
     /**
-     * Handles one click and always returns 0. View is compared by identity against known buttons,
-     * and ChaKanDeShiTuXuHao is either an exact code or falls into a range: 300–799 for manual
-     * items, 60000–60199 for the software list, 70000–70099 for orders. The first chain ends at
-     * the member-page entries; the second chain is then evaluated on every call, so a click
-     * matched above is still tested against the ranges and buttons below. The file's own comment
-     * gives the visibility codes passed to rg_KeShi2: 0 shows and 8 hides.
+     * Handles one click and always returns 0. rg_BeiDianBuJu is compared by identity against known
+     * buttons, and ChaKanDeShiTuXuHao is either an exact code or falls into a range: 300–799 for
+     * manual items, 60000–60199 for the software list, 70000–70099 for orders. The first chain
+     * ends at the member-page entries; the second chain is then evaluated on every call, so a
+     * click matched above is still tested against the ranges and buttons below.
      */
-    protected int rg_XianXingBuJuQi_clicked2(rg_XianXingBuJuQi View, int ChaKanDeShiTuXuHao) {
-        //GONE=8(view消失覆盖组件),VISIBLE=0（显示）,INVISIBLE=4（透明，但占位）;
+    protected int rg_XianXingBuJuQi_clicked2(rg_XianXingBuJuQi rg_BeiDianBuJu, int ChaKanDeShiTuXuHao) {
 
         //在线选型库
         if (ChaKanDeShiTuXuHao == 800001) {
@@ -5129,9 +5127,9 @@ return true;
                 }
                 // Shows the hint area and the loading animation and hides the error area before
                 // the timer starts, so the page shows a loading state while data is fetched.
-                rg_ZaiXianXuanXingKu_ShouYe.rg_XianXingBuJuQi_DiShiBuJuQi.rg_KeShi2(0);
-                rg_ZaiXianXuanXingKu_ShouYe.rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu.rg_KeShi2(0);
-                rg_ZaiXianXuanXingKu_ShouYe.rg_XianXingBuJuQi_CuoWuDiShiZongBuJu.rg_KeShi2(8);
+                rg_ZaiXianXuanXingKu_ShouYe.rg_XianXingBuJuQi_DiShiBuJuQi.rg_KeShi2(View.VISIBLE);
+                rg_ZaiXianXuanXingKu_ShouYe.rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu.rg_KeShi2(View.VISIBLE);
+                rg_ZaiXianXuanXingKu_ShouYe.rg_XianXingBuJuQi_CuoWuDiShiZongBuJu.rg_KeShi2(View.GONE);
                 // Only runs on the first-build path; when the page is already laid out, the else
                 // branch just switches to page 5 without restarting the timer.
                 rg_ZaiXianXuanXingKu_ShouYe_JiaZaiShiZhong.rg_QiDong4();
@@ -5163,9 +5161,9 @@ return true;
                 }
                 // Shows the hint and loading areas and hides the error area before the
                 // offline-library timer is started.
-                rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(0);
-                rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(0);
-                rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(8);
+                rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_DiShiBuJuQi3.rg_KeShi2(View.VISIBLE);
+                rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_JiaZaiDongHuaZongBuJu3.rg_KeShi2(View.VISIBLE);
+                rg_LiChengKu_ShouYe.rg_XianXingBuJuQi_CuoWuDiShiZongBuJu3.rg_KeShi2(View.GONE);
                 rg_LiChengKu_ShouYe_JiaZaiShiZhong.rg_QiDong4();
             } else {
                 rg_DuoYeMianFanYe(6);
@@ -5180,15 +5178,15 @@ return true;
             // time code 800004 arrives while it stays false.
             if (rg_CanShuPeiZhiLei.rg_ChanPinKuShiFouChuCiBuJu == false) {
                 //子布局加载中//菊花加载装置
-                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(0);
+                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
                 //重试区域
-                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(8);
+                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(View.GONE);
                 //菊花控件可视化
-                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(0);
+                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(View.VISIBLE);
                 //详情页区域
-                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
+                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
                 //一级列表页总布局
-                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
+                rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
                 //初始化产品下载弹窗
                 rg_XiaZaiDanChuangJieMian.rg_ChuShiHua16(rg_ChanPinXiaZai.rg_ChuangJianBuJu(this, false, null, null)
                         , 500, false);
@@ -5207,11 +5205,11 @@ return true;
                 // period even if another caller changed it.
                 rg_ChanPinKuNeiRong.rg_HuoQuShuJuShiZhong.rg_QiDong4();
             }
-        } else if (View == rg_LiChengKu_XiaZai_DanChuang.rg_XianXingBuJuQi_GuanBiOuYu1) {
+        } else if (rg_BeiDianBuJu == rg_LiChengKu_XiaZai_DanChuang.rg_XianXingBuJuQi_GuanBiOuYu1) {
             // Close button of the offline-library download popup: it only dismisses the bottom
             // popup.
             rg_LiChengKu_XiaZai_DanChuang_DeBuDanChuang.rg_GuanBi54();
-        } else if (View == rg_LiChengKu_XiaZai_DanChuang.rg_XianXingBuJuQi_FuZhiShuJu) {
+        } else if (rg_BeiDianBuJu == rg_LiChengKu_XiaZai_DanChuang.rg_XianXingBuJuQi_FuZhiShuJu) {
             // Permission check used by several branches. Judging by the messages each branch
             // shows: -1 is a network failure, -2 needs a fresh login, 2 means membership is
             // required, 1 allows the action, and -3 leads to the update handler. Any other value
@@ -5256,9 +5254,9 @@ return true;
             // Runs after every permission outcome, so the download popup closes whether or not the
             // copy succeeded.
             rg_LiChengKu_XiaZai_DanChuang_DeBuDanChuang.rg_GuanBi54();
-        } else if (View == rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_GuanBiOuYu) {
+        } else if (rg_BeiDianBuJu == rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_GuanBiOuYu) {
             rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou.rg_GuanBi54();
-        } else if (View == rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_FenXiangOuYu) {
+        } else if (rg_BeiDianBuJu == rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_FenXiangOuYu) {
             // Takes a screenshot of rg_XianXingBuJuQi23, adds the shuiyin drawable as a watermark,
             // and saves the image as fenxiang.png in the private data directory. Each share
             // overwrites the same file.
@@ -5276,25 +5274,25 @@ return true;
             } else {
                 rg_YingYongChengXu.rg_DiShiKuang("保存失败，请重试！", false);
             }
-        } else if (View == rg_XianXingBuJuQi_GongNengDianJiOuYu && ChaKanDeShiTuXuHao == 100000) {//弹出阅读功能面板
+        } else if (rg_BeiDianBuJu == rg_XianXingBuJuQi_GongNengDianJiOuYu && ChaKanDeShiTuXuHao == 100000) {//弹出阅读功能面板
             // This button opens the reading panel only when the code is also 100000; the same view
             // with any other code falls through to the later branches.
             rg_ShouCeYueDouYe_DeBuDanChuang.rg_DanChu7(this);
-        } else if (View == rg_XianXingBuJuQi_DaoHang_ShiPinKu) {//主界面视频库位置
+        } else if (rg_BeiDianBuJu == rg_XianXingBuJuQi_DaoHang_ShiPinKu) {//主界面视频库位置
             // Bottom navigation moves the main pager to fixed pages: 0 here, 3 for manuals, 2 for
             // the world page, 1 for the member page.
             rg_ShiTuRongQi_ZhuXianShi.rg_ZhiXianHangXuanZhongXiang(0, false);
             rg_RuanJianJiBenGongNengLei.rg_system_HuoQuGongGao();
-        } else if (View == rg_XianXingBuJuQi_DaoHang_ShouCeKu) {
+        } else if (rg_BeiDianBuJu == rg_XianXingBuJuQi_DaoHang_ShouCeKu) {
             // Returns the member pager to its first page before leaving for the manuals page, so
             // the member page opens fresh next time.
             if (rg_WoDeYe_ShiTuRongQi[0].GetViewPager().getCurrentItem() > 0) {
                 rg_WoDeYe_ShiTuRongQi[0].rg_ZhiXianHangXuanZhongXiang(0, false);
             }
             rg_ShiTuRongQi_ZhuXianShi.rg_ZhiXianHangXuanZhongXiang(3, false);
-        } else if (View == rg_XianXingBuJuQi_DaoHang_ShiJie) {
+        } else if (rg_BeiDianBuJu == rg_XianXingBuJuQi_DaoHang_ShiJie) {
             rg_ShiTuRongQi_ZhuXianShi.rg_ZhiXianHangXuanZhongXiang(2, false);
-        } else if (View == rg_XianXingBuJuQi_DaoHang_WoDe) {//跳转到用户页面
+        } else if (rg_BeiDianBuJu == rg_XianXingBuJuQi_DaoHang_WoDe) {//跳转到用户页面
             // Does nothing when the member page is already showing, so repeated taps do not reset
             // its inner pager or rewrite the status text.
             if (rg_ShiTuRongQi_ZhuXianShi.GetViewPager().getCurrentItem() != 1) {//用户中心
@@ -5308,7 +5306,7 @@ return true;
                     rg_user_XiangQingYe.rg_text_box_HuiYuanZhuangTaiXianShi.rg_NeiRong7("您还不是会员");
                 }
             }
-        } else if (View == rg_XianXingBuJuQi_DingBuFanHui) {//顶部回退
+        } else if (rg_BeiDianBuJu == rg_XianXingBuJuQi_DingBuFanHui) {//顶部回退
             // Two back paths. While the main pager is off page 0, or the multi-page index is above
             // 7, back steps through the inner pager of the current main page. Otherwise the
             // multi-page index picks the page to step back from.
@@ -5373,20 +5371,20 @@ return true;
                     rg_DuoYeMianFanYe(0);
                 }
             }
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_FuWuZhongXin) {//服务中心
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_FuWuZhongXin) {//服务中心
             // Opening the service centre clears the payment guard, so a payment can be tried again
             // from there.
             rg_ZhiFuZhong = false;
             // The member entries move the member pager to fixed pages: 1 for the service centre, 4
             // for the policy and agreement, 3 for orders, 2 for customer service.
             rg_WoDeYe_ShiTuRongQi[0].rg_ZhiXianHangXuanZhongXiang(1, false);
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_GeRenZhongXin) {//个人中心
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_GeRenZhongXin) {//个人中心
             AndComActivity.rg_DiShiXinXiKuang(this, "暂未开放该功能，请登录官方网站！");
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_YinSiZhengCeHeFuWuXieYi) {
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_YinSiZhengCeHeFuWuXieYi) {
             rg_WoDeYe_ShiTuRongQi[0].rg_ZhiXianHangXuanZhongXiang(4, false);
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_DingChanZhongXin) {//订单中心
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_DingChanZhongXin) {//订单中心
             rg_WoDeYe_ShiTuRongQi[0].rg_ZhiXianHangXuanZhongXiang(3, false);
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_ShouCeShouCeGa) {//手册收藏
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_ShouCeShouCeGa) {//手册收藏
             // The favourites entry passes "0" as the check's first argument, whereas the data and
             // manual branches pass "1". A result of 1 switches to the manuals page and then loads
             // the favourites.
@@ -5412,9 +5410,9 @@ return true;
                         "1", rg_CanShuPeiZhiLei.rg_HuiYuan_id)) {
                     if (rg_CanShuPeiZhiLei.rg_YongHuShouCe_ShouCangJiLu.equals("")) {
                         // 没收藏：显示空状态区域
-                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_DiShiZongBuJu.rg_KeShi2(0);
-                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShiBuJu.rg_KeShi2(8); // 隐藏加载状态
-                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_CuoWuDiShiBuJu1.rg_KeShi2(0); // 显示错误状态
+                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_DiShiZongBuJu.rg_KeShi2(View.VISIBLE);
+                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShiBuJu.rg_KeShi2(View.GONE); // 隐藏加载状态
+                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_CuoWuDiShiBuJu1.rg_KeShi2(View.VISIBLE); // 显示错误状态
                         rg_ShouCeLieBiaoYe.rg_text_box_CuoWuDiShiWenBen6.rg_NeiRong7("您还没有收藏手册！");
                     } else {
                         // 有收藏：显示主体，隐藏空状态区域
@@ -5422,7 +5420,7 @@ return true;
                                 , "我的", "手册收藏");
                         // Hiding the hint area matters here, because manual clicks in the 300–799
                         // range are only handled while this area has visibility 8.
-                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_DiShiZongBuJu.rg_KeShi2(8);
+                        rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_DiShiZongBuJu.rg_KeShi2(View.GONE);
                         // Both indexes are reset to -1, so the list being shown is not treated as
                         // a category or item from the manual library.
                         rg_ShouCeKuBuJu.rg_DangQianLieBiaoFenLeiBianHao = -1;
@@ -5431,11 +5429,11 @@ return true;
                     }
                 } else {
                     //手册库显示错误区域
-                    rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_DiShiZongBuJu.rg_KeShi2(0);
+                    rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_DiShiZongBuJu.rg_KeShi2(View.VISIBLE);
                     // The failure state reuses the same hint layout as the empty state, with only
                     // the message text changed.
-                    rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShiBuJu.rg_KeShi2(8); // 隐藏加载状态
-                    rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_CuoWuDiShiBuJu1.rg_KeShi2(0); // 显示错误区域
+                    rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShiBuJu.rg_KeShi2(View.GONE); // 隐藏加载状态
+                    rg_ShouCeLieBiaoYe.rg_XianXingBuJuQi_CuoWuDiShiBuJu1.rg_KeShi2(View.VISIBLE); // 显示错误区域
                     rg_ShouCeLieBiaoYe.rg_text_box_CuoWuDiShiWenBen6.rg_NeiRong7("收藏列表加载错误，请稍后再试！");
                 }
             } else if (rg_QuanXianJianCha1 == 2) {
@@ -5449,10 +5447,10 @@ return true;
                 // Here, -3 runs the update handler with the shared update dialog.
                 rg_RuanJianJiBenGongNengLei.rg_GengXinChuLi(rg_GengXinDuiHua1, this);
             }
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_ShiPinShouCangGa) {
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_ShiPinShouCangGa) {
             // Video favourites and the personal centre only show a notice.
             AndComActivity.rg_DiShiXinXiKuang(this, "该功能暂未开放！");
-        } else if (View == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_KeFuZhongXin) {
+        } else if (rg_BeiDianBuJu == rg_user_XiangQingYe.rg_XianXingBuJuQi_HuiYuan_KeFuZhongXin) {
             rg_WoDeYe_ShiTuRongQi[0].rg_ZhiXianHangXuanZhongXiang(2, false);
         }
         //手册库列表内容详情
@@ -5501,14 +5499,14 @@ return true;
                     // Both open paths record the clicked button and clear the favourite flag
                     // before opening, so the reader starts with the manual treated as not yet
                     // favourited.
-                    rg_ShouCeLieBiao_DangQianDianJi_button[0] = View;//记录当前点击的按钮
+                    rg_ShouCeLieBiao_DangQianDianJi_button[0] = rg_BeiDianBuJu;//记录当前点击的按钮
                     rg_ShouCeShouCangLuoJi = false;//当前手册是否收藏//false就是没收藏//true是收藏了
                     rg_ZhiHangCaoZuoDaKaiShouCe(ChaKanDeShiTuXuHao);
                 } else if (rg_QuanXianJianCha == -3) {//更新
                     rg_RuanJianJiBenGongNengLei.rg_GengXinChuLi(rg_GengXinDuiHua1, this);
                 }
             } else {//无需开会员，打开手册
-                rg_ShouCeLieBiao_DangQianDianJi_button[0] = View;//记录当前点击的按钮
+                rg_ShouCeLieBiao_DangQianDianJi_button[0] = rg_BeiDianBuJu;//记录当前点击的按钮
                 rg_ShouCeShouCangLuoJi = false;//当前手册是否收藏//false就是没收藏//true是收藏了
                 rg_ZhiHangCaoZuoDaKaiShouCe(ChaKanDeShiTuXuHao);
             }
@@ -5544,7 +5542,7 @@ return true;
                 rg_DingChanXiangQingDanChuangNeiRong.rg_text_box_DingChanZhuangTai.rg_NeiRong7("已完成");
             }
             rg_DingChanXiangQingDanChuang.rg_DanChu7(this);
-        } else if (View == rg_DingChanXiangQingDanChuangNeiRong.rg_XianXingBuJuQi_FuZhiChanHao) {
+        } else if (rg_BeiDianBuJu == rg_DingChanXiangQingDanChuangNeiRong.rg_XianXingBuJuQi_FuZhiChanHao) {
             rg_JianTieBanGuanLiQi.rg_ZhiJianTieBanWenBen(
                     String.valueOf(rg_DingChanXiangQingDanChuangNeiRong
                             .rg_text_box_DingChanHao
@@ -5552,11 +5550,11 @@ return true;
                             .getText())
                     , null);
             rg_YingYongChengXu.rg_DiShiKuang("单号已复制！", false);
-        } else if (View == rg_class_YongHuDingChanYe.rg_XianXingBuJuQi_ShuaXin) {//订单刷新：与翻到订单页时一样重新加载
+        } else if (rg_BeiDianBuJu == rg_class_YongHuDingChanYe.rg_XianXingBuJuQi_ShuaXin) {//订单刷新：与翻到订单页时一样重新加载
             rg_ShiTuRongQi_YeMianBeiXuanZe3(rg_WoDeYe_ShiTuRongQi[0], 101, 3);
         }
         //支付选择弹窗-微信支付
-        else if (View == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_WeiXin) {
+        else if (rg_BeiDianBuJu == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_WeiXin) {
             //check
             if (!rg_ZhiFuZhong) {
                 // The guard is set before the dialog closes and the order is requested, so a
@@ -5620,7 +5618,7 @@ return true;
             }
         }
         //支付选择弹窗-支付宝
-        else if (View == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_ZhiFuBao) {
+        else if (rg_BeiDianBuJu == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_ZhiFuBao) {
             //check
             if (!rg_ZhiFuZhong) {
                 // The Alipay path uses the same guard; unlike the WeChat path, it has no failure
@@ -5638,31 +5636,31 @@ return true;
             }
         }
         //支付选择弹窗
-        else if (View == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_GuanBi) {
+        else if (rg_BeiDianBuJu == rg_class_ZhiFuXuanZeBuJu.rg_XianXingBuJuQi_GuanBi) {
             //关闭窗口
             rg_ZhiFuXuanZeDuiHuaKuang.rg_GuanBi51();
             // Closing the payment dialog releases the guard, so a fresh attempt is possible.
             if (rg_ZhiFuZhong) {
                 rg_ZhiFuZhong = false;
             }
-        } else if (View == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_MuLuOuYu) {
+        } else if (rg_BeiDianBuJu == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_MuLuOuYu) {
             //功能跳转
             rg_ShouCeKu_MuLuCaoZuo();
             //关闭弹框遮罩
             rg_ShouCeYueDouYe_DeBuDanChuang.rg_GuanBi54();
-        } else if (View == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_ShouCangOuYu) {
+        } else if (rg_BeiDianBuJu == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_ShouCangOuYu) {
             // Each reading-panel action runs first and the bottom popup closes afterwards; the
             // screenshot-share button currently does nothing.
             rg_ShouCeKu_ShouCangCaoZuo();
             rg_ShouCeYueDouYe_DeBuDanChuang.rg_GuanBi54();
-        } else if (View == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_JieTuFenXiangOuYu1) {
+        } else if (rg_BeiDianBuJu == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_JieTuFenXiangOuYu1) {
             //截图分享暂无操作
-        } else if (View == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_QuXiaoOuYu) {
+        } else if (rg_BeiDianBuJu == rg_ShouCeYueDou_GongNengDanChuang.rg_XianXingBuJuQi_QuXiaoOuYu) {
             //关闭弹框遮罩
             rg_ShouCeYueDouYe_DeBuDanChuang.rg_GuanBi54();
         }
         //产品库下载
-        else if (View == rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_XiaZaiOuYu) {
+        else if (rg_BeiDianBuJu == rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_XiaZaiOuYu) {
             // Unlike the other checks, the product download passes true as the third argument.
             int rg_QuanXianJianCha1 = rg_RuanJianJiBenGongNengLei.rg_HuiYuan_QuanXianJianCha("1", this, true);
             if (rg_QuanXianJianCha1 == -1) {//网络问题
@@ -6291,11 +6289,11 @@ return true;
         }
         else if(rg_clicked_button == rg_ShouCeKuBuJu.rg_button_ChongXinJiaZai5) {
             //重新加载点击事件
-            rg_ShouCeKuBuJu.rg_XianXingBuJuQi_WangLaoCuoWu_ZongBuJu.rg_KeShi2(0);
+            rg_ShouCeKuBuJu.rg_XianXingBuJuQi_WangLaoCuoWu_ZongBuJu.rg_KeShi2(View.VISIBLE);
             // Reload keeps the error container at 0, shows the loading animation at 0 and sets the
             // error hint to 8. These are Android's VISIBLE and GONE values.
-            rg_ShouCeKuBuJu.rg_XianXingBuJuQi_JiaZaiDongHuaBuJu.rg_KeShi2(0);
-            rg_ShouCeKuBuJu.rg_XianXingBuJuQi_CuoWuDiShiBuJu.rg_KeShi2(8);
+            rg_ShouCeKuBuJu.rg_XianXingBuJuQi_JiaZaiDongHuaBuJu.rg_KeShi2(View.VISIBLE);
+            rg_ShouCeKuBuJu.rg_XianXingBuJuQi_CuoWuDiShiBuJu.rg_KeShi2(View.GONE);
             // The timer starts only after the loading state is on screen.
             rg_ShouCeKuShouYeJiaZaiShiZhong.rg_QiDong4();
         }
@@ -6305,11 +6303,11 @@ return true;
         }
         else if(rg_clicked_button == rg_class_RuanJianKu_LieBiaoYe.rg_button_ChongShi) {
             //重试
-            rg_class_RuanJianKu_LieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShiZongBuJu.rg_KeShi2(0);
+            rg_class_RuanJianKu_LieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShiZongBuJu.rg_KeShi2(View.VISIBLE);
             // Retry repeats the reload pattern for the software list: show the container and
             // loading hint, hide the error layout, then start the list timer.
-            rg_class_RuanJianKu_LieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShi.rg_KeShi2(0);
-            rg_class_RuanJianKu_LieBiaoYe.rg_XianXingBuJuQi_CuoWuBuJu.rg_KeShi2(8);
+            rg_class_RuanJianKu_LieBiaoYe.rg_XianXingBuJuQi_JiaZaiDiShi.rg_KeShi2(View.VISIBLE);
+            rg_class_RuanJianKu_LieBiaoYe.rg_XianXingBuJuQi_CuoWuBuJu.rg_KeShi2(View.GONE);
             rg_RuanJianKuLieBiaoJiaZaiShiZhong.rg_QiDong4();
         }
         else if(rg_clicked_button == rg_class_RuanJianKu_XiangQingYe.rg_button_BaiDuXiaZai) {
@@ -6432,7 +6430,7 @@ return true;
         // and background -1 every time, whether or not the picture reloads.
         if(rg_button_id == 80000) { //点击了查看图片
             rg_ChangYongGongNeng.dbg_log("点击了查看图片","");
-            rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_TuPianXianShiBuJu.rg_KeShi2(0);
+            rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_TuPianXianShiBuJu.rg_KeShi2(View.VISIBLE);
             rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_TuPianXianShiBuJu.rg_ZhiXuQiuGaoDu(-2);
             rg_ZaiXianXuanXingKu_XuanXingYe_XiangQingChuangKou_BuJuNeiRong.rg_XianXingBuJuQi_TuPianXianShiBuJu.rg_BeiJingSe2(-1);
             // The URL is the resource site base followed by the URL-decoded project picture path.

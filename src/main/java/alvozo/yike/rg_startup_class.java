@@ -1,5 +1,6 @@
 package alvozo.yike;
 
+import android.view.View;
 import android.Manifest;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.MoMingMoKuai.DanChuang.rg_QQXinXiKuang;
@@ -224,7 +225,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
     AndComActivity.rg_ZhuangTaiLanYanSe(this, -32768);
     // 加载布局
     rg_ChuangJianKuangJia();
-    rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan.rg_KeShi2(4);
+    rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan.rg_KeShi2(View.INVISIBLE);
     rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan.rg_ZhiChiChanJi1(false);
     rg_CanShuPeiZhiLei.rg_ShiPinKu_ShiFouYiJiaZaiShuJu = false;
 
@@ -324,10 +325,10 @@ public class rg_startup_class extends rg_JianRongChuangKou {
 
   protected int rg_TuPianKuang_clicked2(rg_TuPianKuang sender,int objy) {
     if (sender == rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan) {
-      sender.rg_KeShi2(8);
+      sender.rg_KeShi2(View.GONE);
       sender.rg_ZhiChiChanJi1(false);
 
-      rg_user_QiDongAnGaoYe.rg_JiaZaiDongHuaKuang9.rg_KeShi2(0);
+      rg_user_QiDongAnGaoYe.rg_JiaZaiDongHuaKuang9.rg_KeShi2(View.VISIBLE);
 
       rg_QiDongJiShi.rg_ZhouJi = 1000;
       rg_QiDongJiShi.rg_QiDong4();
@@ -339,9 +340,9 @@ public class rg_startup_class extends rg_JianRongChuangKou {
     if (sender == rg_user_DengLuZhuCeYe.rg_button_DengLu) {
       if (rg_user_DengLuZhuCeYe.rg_DuoXuanKuang_YiYueDouYinSiZhengCe.GetCompoundButton().isChecked()) {
 
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(8);
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(8);
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(0);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(View.GONE);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(View.GONE);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
         rg_user_DengLuZhuCeYe.rg_text_box_JiaZaiDiShiWenBen7.rg_NeiRong7("拼命登录中...");
         // 定时器触发后执行登录
         rg_DengLuJiaZaiDongHuaDingShiQi.rg_QiDong4();
@@ -361,7 +362,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
             (rg_WenBenCaoZuoGongJuLei.rg_string_ShanQuanBuKong(
                 String.valueOf(rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.GetTextView().getText())).length())
             != 0) {
-          rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(0);
+          rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
           rg_user_DengLuZhuCeYe.rg_text_box_JiaZaiDiShiWenBen7.rg_NeiRong7("拼命注册中...");
           // 定时器触发后执行注册
           rg_ZhuCeJiaZaiDongHuaDingShiQi.rg_QiDong4();
@@ -466,7 +467,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
           "UTF-8");
       if (rg_CanShuPeiZhiLei.rg_ShouCiQiDong.equals("")) {
         // 首次启动：切到登录注册页并显示隐私政策对话框
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         rg_DuoYeMianZuJian.rg_ZhiXianHangXuanZhongXiang(1, false);
         rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1000);
         rg_XinXiKuang_YinSiZhengCeDiShi.rg_ChuangJian228(this, "隐私政策和服务协议", rg_YinSiZhengCeNeiRong.rg_ChuangJianBuJu(this, false, null, null), "同意", "暂不使用", null, 0, true);
@@ -489,7 +490,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
         rg_CanShuPeiZhiLei.rg_ShiFouYouQuanXian = "1";
       }
 
-      rg_user_QiDongAnGaoYe.rg_JiaZaiDongHuaKuang9.rg_KeShi2(0);
+      rg_user_QiDongAnGaoYe.rg_JiaZaiDongHuaKuang9.rg_KeShi2(View.VISIBLE);
       rg_QiDongJiShi.rg_QiDong4();
     } else {
       rg_XinXiKuang_BanBenDiDiXing.rg_NeiRongWenBenCheCun = rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZhengChangZiTi);
@@ -514,7 +515,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
     super.onRequestPermissionsResult(requestCode, permissions, results);
     if (results == null || results.length <= 0) {
       if (results==null){
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(View.GONE);
         rg_XinXiKuang_QuanXianJuJue.rg_NeiRongWenBenCheCun = rg_BiLiCheCunLei
                 .rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTiXiaoHao);
         rg_XinXiKuang_QuanXianJuJue.rg_BiaoTiWenBenCheCun3 = rg_BiLiCheCunLei
@@ -534,7 +535,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
           rg_user_DengLuZhuCeYe.rg_text_box_ShenQingNeiRong.rg_NeiRong7("提示：授权失败,无法保存必要数据！");
           rg_CanShuPeiZhiLei.rg_YongHuShiFouJuJueQuanXian = "1";
         } else {
-          rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(8);
+          rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_ShenQingQuanXianNeiRong.rg_KeShi2(View.GONE);
           rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "首次启动",
                   "真", "UTF-8");
 
@@ -578,11 +579,11 @@ public class rg_startup_class extends rg_JianRongChuangKou {
 
     if (checkResult == -1) {
       AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "网络没反应过来，请重试！1");
-      rg_user_QiDongAnGaoYe.rg_JiaZaiDongHuaKuang9.rg_KeShi2(8);
-      rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan.rg_KeShi2(0);
+      rg_user_QiDongAnGaoYe.rg_JiaZaiDongHuaKuang9.rg_KeShi2(View.GONE);
+      rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan.rg_KeShi2(View.VISIBLE);
       rg_user_QiDongAnGaoYe.rg_TuPianKuang_KaiQiTiYan.rg_ZhiChiChanJi1(true);
     } else if (checkResult == -2) {
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
       AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "请登录！");
       rg_DuoYeMianZuJian.rg_ZhiXianHangXuanZhongXiang(1, false);
     } else if (checkResult == -3) {
@@ -603,13 +604,13 @@ public class rg_startup_class extends rg_JianRongChuangKou {
             .length();
     // 任一输入为空时乘积为0
     if (rg_HuiYongBianLiangDeXiaoQingLiangXiaoYong == 0) {
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
       rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("请输入完整登录信息！", false);
     } else if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(
             rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong.GetTextView().getText()))
             != rg_user_DengLuZhuCeYe.rg_ZhengQueYanZhengMa) {
 
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
       rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("请输入正确的验证码！", false);
       rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong.rg_NeiRong7("");
       rg_user_DengLuZhuCeYe.rg_ZhiYanZhengMa();
@@ -653,7 +654,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
       int foundIndex =
               rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(response, "success", 0);
       if (foundIndex == -1) {
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "登录失败！请重新登录");
 
         rg_user_DengLuZhuCeYe.rg_ZhiYanZhengMa();
@@ -679,7 +680,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
         rg_CanShuPeiZhiLei.rg_ShouCeYueDouYeShiFouChuangJian = false;
         rg_CanShuPeiZhiLei.rg_RuanJianKu_LeiMuBuJuShiFouWanCheng = false;
 
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong.rg_NeiRong7("");
 
         // 进入主程序
@@ -687,7 +688,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
       }
     } else {
       // 网络没有回应
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
       rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("网络没反应过来，请重新登录", false);
       rg_user_DengLuZhuCeYe.rg_ZhiYanZhengMa();
       rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong.rg_NeiRong7("");
@@ -726,35 +727,35 @@ public class rg_startup_class extends rg_JianRongChuangKou {
         rg_XinXiKuang_ChengGongZhuCeDiShi.rg_BiaoTiWenBenCheCun3 = rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZiTi1Hao);
         rg_XinXiKuang_ChengGongZhuCeDiShi.rg_QueRenWenBenCheCun = rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZhengChangZiTi);
         rg_XinXiKuang_ChengGongZhuCeDiShi.rg_QuXiaoWenBenCheCun = rg_BiLiCheCunLei.rg_ZiTiCheCun14(rg_CanShuPeiZhiLei.rg_ZhengChangZiTi);
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         rg_XinXiKuang_ChengGongZhuCeDiShi.rg_ChuangJian227(this, "提示", "恭喜成为电气助手的一员\n愿为你更好的服务", "去登录", "", null, 0, true);
 
       } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(response, rg_YanZhengMaCuoWu, 0) != -1) {
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "验证码错误");
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_JiaZaiWangLaoYanZhengMa();
       } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(response, rg_YouXiangGeShiCuoWu, 0) != -1) {
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "邮箱格式错误");
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_JiaZaiWangLaoYanZhengMa();
         rg_user_DengLuZhuCeYe.rg_edit_box_ZhuCeYouXiang.rg_NeiRong7("");
       } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(response, rg_LiangCiMiMaBuYiZhi, 0) != -1) {
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "两次输入的密码不一致");
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_JiaZaiWangLaoYanZhengMa();
         rg_user_DengLuZhuCeYe.rg_edit_box_MiMaZhuCe.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_edit_box_MiMaZhuCe_ChongFu.rg_NeiRong7("");
       } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(response, rg_YongHuMingYiCunZai, 0) != -1) {
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "用户名已存在");
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_JiaZaiWangLaoYanZhengMa();
         rg_user_DengLuZhuCeYe.rg_edit_box_ZhangHaoZhuCe.rg_NeiRong7("");
       } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(response, rg_MiMaChangDuWenTi, 0) != -1) {
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "你的用户名或密码过短，不允许注册！");
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_JiaZaiWangLaoYanZhengMa();
@@ -764,7 +765,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
 
       } else {
         // 未识别的返回内容
-        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+        rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
         AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "可能遇到数据更新中，注册暂不可用请稍后再试！");
 
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong_ZhuCe.rg_NeiRong7("");
@@ -777,7 +778,7 @@ public class rg_startup_class extends rg_JianRongChuangKou {
 
     else {
       // 网络没反应过来
-      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(8);
+      rg_user_DengLuZhuCeYe.rg_XianXingBuJuQi_DiShiJiaZaiZongBuJu.rg_KeShi2(View.GONE);
       AndComActivity.rg_DiShiXinXiKuang(rg_startup_class.this, "网络没反应过来，请稍后再试！");
       rg_user_DengLuZhuCeYe.rg_edit_box_MiMaZhuCe.rg_NeiRong7("");
       rg_user_DengLuZhuCeYe.rg_edit_box_MiMaZhuCe_ChongFu.rg_NeiRong7("");

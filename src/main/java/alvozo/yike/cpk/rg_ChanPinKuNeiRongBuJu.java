@@ -382,11 +382,11 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
 	 * whether the detail page is showing.
 	 */
 	public void rg_FanHuiDaoChanPinKuShouYe(){
-		// 8 and 0 match View.GONE and View.VISIBLE. Showing one page and hiding the other two
-		// keeps exactly one of loading, list and detail visible.
-		rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(8);
-		rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(0);
-		rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
+		// Showing one page and hiding the other two keeps exactly one of loading, list and
+		// detail visible.
+		rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.GONE);
+		rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.VISIBLE);
+		rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
 		rg_ShiFouZaiXiangQingYe=false;
 	}
 
@@ -436,9 +436,9 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
     											// empty array they never run, so the loading page
     											// stays visible even though 1 is returned.
     											rg_CanShuPeiZhiLei.rg_ChanPinKuShiFouChuCiBuJu=true;
-    											rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(8);
-    											rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
-    											rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(0);
+    											rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.GONE);
+    											rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+    											rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.VISIBLE);
     								}
             						// Success is reported even when zero items were added.
             						nRet=1;
@@ -446,34 +446,34 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
     						}else {
     								// A non-success status shows the loading container with the
     								// retry area in place of the animation.
-    								rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(0);
+    								rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
     								rg_text_box_CuoWuDiShi.rg_NeiRong7("获取数据有异常！");
-    								rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(0);
-    								rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(8);
-    								rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
-    								rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
+    								rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(View.VISIBLE);
+    								rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(View.GONE);
+    								rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+    								rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
             						nRet=0;
     						}
     				}else {
     						// A body that does not parse as an array is handled the same way as a
     						// non-success status.
-    						rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(0);
+    						rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
     						rg_text_box_CuoWuDiShi.rg_NeiRong7("获取数据有异常！");
-    						rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(0);
-    						rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(8);
-    						rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
-    						rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
+    						rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(View.VISIBLE);
+    						rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(View.GONE);
+    						rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+    						rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
             				nRet=0;
 
     				}
       		}else {
       				// Only the error text differs from the data-error branches.
-      				rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(0);
+      				rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
       				rg_text_box_CuoWuDiShi.rg_NeiRong7("网络没反应过来！");
-      				rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(0);
-      				rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(8);
-      				rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
-      				rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
+      				rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(View.VISIBLE);
+      				rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(View.GONE);
+      				rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+      				rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
       				nRet=0;
 
       		}
@@ -502,11 +502,11 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
          super.rg_TongZhi_ChuShiHua(sender, tag1, tag2);
          // -1, -1 requests match-parent sizing for both width and height.
          rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1, -1);
-         rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(0);
-         rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(8);
-         rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(0);
-         rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
-         rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
+         rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
+         rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(View.GONE);
+         rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(View.VISIBLE);
+         rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+         rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
     }
 
     /**
@@ -546,9 +546,9 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
     		// The details are loaded before the page switches. The image downloads below block
     		// until they finish.
     		rg_ZaiRuChanPinXiangQing(nSection);//载入产品详情
-    		rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(8);
-    		rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
-    		rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(0);
+    		rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.GONE);
+    		rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
+    		rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.VISIBLE);
     		// Marks that the detail page is showing. The return-to-home method clears this.
     		rg_ShiFouZaiXiangQingYe=true;
 		}
@@ -613,11 +613,11 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
         //重试1 被单击
     	if (sender==rg_button_ChongShi1) {
     		//重试1
-    		rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(0);
-    		rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(8);
-    		rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(0);
-    		rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(8);
-    		rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(8);
+    		rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.VISIBLE);
+    		rg_XianXingBuJuQi_ChongShiOuYu.rg_KeShi2(View.GONE);
+    		rg_XianXingBuJuQi_JiaZaiDongHuaOuYu.rg_KeShi2(View.VISIBLE);
+    		rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+    		rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.GONE);
     		// The timer fires 2000 later. Its handler stops it and fetches again.
     		rg_HuoQuShuJuShiZhong.rg_ZhouJi=2000;
     		rg_HuoQuShuJuShiZhong.rg_QiDong4();

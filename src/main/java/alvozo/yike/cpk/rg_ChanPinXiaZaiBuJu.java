@@ -274,11 +274,11 @@ public class rg_ChanPinXiaZaiBuJu extends AndroidLayout {
 
 	public void rg_XianShiChuShiHua() {
 		rg_text_box_DiShi.rg_NeiRong7("正在创建下载...");
-		rg_JiaZaiDongHuaKuang16.rg_KeShi2(0);
+		rg_JiaZaiDongHuaKuang16.rg_KeShi2(View.VISIBLE);
 		rg_text_box_DiShi1.rg_NeiRong7("正在生成...");
 		rg_text_box_DiShi1.rg_WenBenYanSe1(0xFF000000);
-		rg_JiaZaiDongHuaKuang17.rg_KeShi2(0);	
-		rg_XianXingBuJuQi220.rg_KeShi2(0);
+		rg_JiaZaiDongHuaKuang17.rg_KeShi2(View.VISIBLE);	
+		rg_XianXingBuJuQi220.rg_KeShi2(View.VISIBLE);
 	}
 
 	
@@ -286,14 +286,14 @@ public class rg_ChanPinXiaZaiBuJu extends AndroidLayout {
 		 rg_FanHuiShuJu24 = rg_HuoQuWenJianXiaZaiMa(rg_CanShuPeiZhiLei.rg_ChanPinKuWenJianKEY);
 		 if (rg_FanHuiShuJu24 == 1){
 			 rg_text_box_DiShi.rg_NeiRong7("创建下载码成功！");		
-			 rg_JiaZaiDongHuaKuang16.rg_KeShi2(4);
+			 rg_JiaZaiDongHuaKuang16.rg_KeShi2(View.INVISIBLE);
 			 rg_WanChengShiZhong.rg_QiDong4(); 
 		 }else{
 			 rg_text_box_DiShi.rg_NeiRong7(rg_FangWenFanHuiCuoWuXinXi);
-			 rg_JiaZaiDongHuaKuang16.rg_KeShi2(4);
+			 rg_JiaZaiDongHuaKuang16.rg_KeShi2(View.INVISIBLE);
 			 rg_text_box_DiShi1.rg_NeiRong7("【"+rg_FangWenFanHuiCuoWuXinXi+"】");
 			 rg_text_box_DiShi1.rg_WenBenYanSe1(0xFFFF0000);
-			 rg_JiaZaiDongHuaKuang17.rg_KeShi2(4);	
+			 rg_JiaZaiDongHuaKuang17.rg_KeShi2(View.INVISIBLE);	
 		 }	 
 	}	
 							
@@ -304,7 +304,7 @@ public class rg_ChanPinXiaZaiBuJu extends AndroidLayout {
 			huasheng.rg_TingZhi4();			
 			(rg_text_box_DiShi1 ).rg_NeiRong7("【" + rg_QuHuiDeXiaZaiMa + "】");
 			(rg_text_box_DiShi1 ).rg_WenBenYanSe1(0xffff0000);
-			rg_JiaZaiDongHuaKuang17.rg_KeShi2(4);
+			rg_JiaZaiDongHuaKuang17.rg_KeShi2(View.INVISIBLE);
 		}
 		//如果是启动时钟，则开始生成下载码
 		if (huasheng == rg_QiDongShiZhong){
