@@ -91,7 +91,7 @@ public class rg_WoDe_DengLuZhuCeYeBuJuLei extends AndroidLayout {
         }, 0);
     }
 
-	// ==== rg_WoDe_DengLuZhuCeYeBuJuLei.2.java ====
+	// ==== layout: inflation, bound widgets, handler wiring ====
 	@Override
 	protected LinearLayout onCreateLayout(){
 		LinearLayout huadong = null;
@@ -1073,7 +1073,7 @@ public class rg_WoDe_DengLuZhuCeYeBuJuLei extends AndroidLayout {
 		return huadong;
 	}
 
-	// ==== rg_WoDe_DengLuZhuCeYeBuJuLei.3.java ====
+	// ==== sizing and initialisation, captcha, input and choice handlers ====
 /**
  * The cut counts Java chars (UTF-16 units), not bytes, and keeps the first rg_ChangDu of them. For
  * example, "1234" with 3 becomes "123". Text already within the limit comes back unchanged. The
@@ -1266,7 +1266,7 @@ if(rg_radio_box_ShiFouNan==rg_radio_box1_Nan){
 return 0;
 }
 
-	// ==== rg_WoDe_DengLuZhuCeYeBuJuLei.4.java ====
+	// ==== text-link click router ====
 // 处理文本框的单击事件。
    protected int rg_text_box_clicked8(rg_text_box rg_text_box_BeiDian,int rg_text_box_ID)
       {

@@ -471,7 +471,7 @@ public class rg_ZhuKuangJiaLei extends rg_JianRongChuangKou
 	protected rg_DeBuDanChuangRongQi rg_XiaZaiDanChuangJieMian = new rg_DeBuDanChuangRongQi();
 	protected rg_ChanPinXiaZaiBuJu rg_ChanPinXiaZai = new rg_ChanPinXiaZaiBuJu();
 
-	// ==== rg_ZhuKuangJiaLei.2.java ====
+	// ==== constructor: timer periods, payment placeholders, dialog styling, component listeners ====
 	
 	
 	//创建函数
@@ -1131,7 +1131,7 @@ public class rg_ZhuKuangJiaLei extends rg_JianRongChuangKou
 							
 				}
 
-	// ==== rg_ZhuKuangJiaLei.3.java ====
+	// ==== window setup: content view, bound views, click and page handlers ====
 /**
  * Wraps the layout's top-level LinearLayout, found by the id rg_zhukuangjialei.
  * GetAndroidActivityContainer returns this object.
@@ -1312,7 +1312,7 @@ this.rg_text_box_WoDe = new rg_text_box(this,(TextView)findViewById(R.id.rg_text
 return true;
 }
 
-	// ==== rg_ZhuKuangJiaLei.4.java ====
+	// ==== manual library list builders, permission result ====
      /**
       * Request code 0 is the storage request, and only the first grant result is checked. A
       * non-null but empty result array does nothing at all, while a null array shows the denial
@@ -1694,7 +1694,7 @@ return true;
 
      }
 
-	// ==== rg_ZhuKuangJiaLei.5.java ====
+	// ==== multi-page builders: knowledge, function and routine libraries ====
 	
 	/**
 	 * Builds eight page layouts and passes Bu1, Bu2 and Bu5 to further builders. Bu8 gets its
@@ -1989,7 +1989,7 @@ return true;
 		rg_ShengDaoGengXin.rg_XianHangXuanZhongXiang7(0);
 	}
 
-	// ==== rg_ZhuKuangJiaLei.6.java ====
+	// ==== software library pages and loader ====
 	// 创建软件库多页视图容器内容。
 	protected void rg_ChuangJian_RuanJianKu_DuoYeMian(rg_XianXingBuJuQi
 			rg_YeMianZiZuJian)
@@ -2443,7 +2443,7 @@ return true;
 		return rg_ChengGong;
 	}
 
-	// ==== rg_ZhuKuangJiaLei.7.java ====
+	// ==== manual library pages, including the PDF reading page ====
 	
 	
 	/**
@@ -2798,7 +2798,7 @@ return true;
 		this.rg_PDFZhuKuangJia[0]=aZiZuJian;
 	}
 
-	// ==== rg_ZhuKuangJiaLei.8.java ====
+	// ==== "My" pages, selection library pages, rounded-image loader, popup-closed handler ====
     /**
      * Builds the five-page pager with id 101 inside rg_RongQi. Each page root gets its section's
      * layout first, and only then are that section's controls wired. The pager receives all pages
@@ -3143,7 +3143,7 @@ return true;
         return 0;
     }
 
-	// ==== rg_ZhuKuangJiaLei.9.java ====
+	// ==== page flip, order page, server order creation, update dialog, function library brand handler ====
     // 多页面翻到指定页
     public void rg_DuoYeMianFanYe(int in_index) {
         AndroidView k_view = AndroidView.sSafeGetVolView(findViewById(100));
@@ -3379,7 +3379,7 @@ return true;
         return 0;
     }
 
-	// ==== rg_ZhuKuangJiaLei.10.java ====
+	// ==== WeChat order, membership check, Alipay start, PDF load and display, progress and routine download handlers ====
     
     // Creates a WeChat order on the server; returns [order id, order type text, server response] on success
     protected ArrayList<String> rg_HuiYuan_FuWuQiChuangJianDingChan_WeiXin(int rg_WeiXinDingDan_LeiXing){
@@ -3590,7 +3590,7 @@ return true;
         return 0;
     }
 
-	// ==== rg_ZhuKuangJiaLei.11.java ====
+	// ==== routine brand handler, carousel data, PDF touch and page handlers, QQ dialogs, software category, order rows ====
 	
 	/****************************************** MakeView *********************************************************************************************************************************************************************************/
 	protected int rg_LiChengKu_ShouYeLei_LiChengKu_PinPaiBeiChanJi(rg_LiChengKu_ShouYeLei qi,int EventCode,String rg_PinPaiMing) {
@@ -3938,7 +3938,7 @@ return true;
 				
 	}
 
-	// ==== rg_ZhuKuangJiaLei.12.java ====
+	// ==== page-selected handler that keeps the navigation bar in step ====
 	 // 页面切换时更新顶部返回按钮与底部导航的显示状态
 	 protected int rg_ShiTuRongQi_YeMianBeiXuanZe3(rg_ShiTuRongQi rg_ShiTuRongQi1, int state, int rg_ZhiShiKu_FenYe_XianHangXianShiYe){
 		 // Stores the index first, so the debug log on the next lines and later uses of the field
@@ -4144,7 +4144,7 @@ return true;
 		 return 0;
 	 }
 
-	// ==== rg_ZhuKuangJiaLei.13.java ====
+	// ==== shared timer handler, manual loading dialog, contents and favourites ====
 	/**
 	 * 时钟事件：停止触发的时钟并执行对应的加载
 	 */
@@ -4467,7 +4467,7 @@ return true;
 		}
 	}
 
-	// ==== rg_ZhuKuangJiaLei.14.java ====
+	// ==== lifecycle: create, resume, back key, activity result, destroy, pause; transparent-dialog handlers ====
 	
 	
 	/**
@@ -4852,7 +4852,7 @@ return true;
 		return 0;
 	}
 
-	// ==== rg_ZhuKuangJiaLei.15.java ====
+	// ==== image clicks, PDF download callbacks, WeChat pay start and result ====
     protected int rg_TuPianKuang_clicked3(rg_TuPianKuang c, int Dex) {
 
         if (c == rg_user_ChongZhiYe.rg_TuPianKuang_YueKa) {
@@ -5095,7 +5095,7 @@ return true;
         return result;
     }
 
-	// ==== rg_ZhuKuangJiaLei.16.java ====
+	// ==== central click router ====
     /**
      * Handles one click and always returns 0. rg_BeiDianBuJu is compared by identity against known
      * buttons, and ChaKanDeShiTuXuHao is either an exact code or falls into a range: 300–799 for
@@ -5697,7 +5697,7 @@ return true;
         return 0;
     }
 
-	// ==== rg_ZhuKuangJiaLei.17.java ====
+	// ==== selection library handlers, Alipay completion, open manual ====
     /**
      * Runs when a brand is clicked on the brand page, and only for the
      * rg_ZaiXianXuanXingKu_PinPaiYe instance. If the selection page was already laid out and the
@@ -5982,7 +5982,7 @@ return true;
         }
     }
 
-	// ==== rg_ZhuKuangJiaLei.18.java ====
+	// ==== knowledge library frame built in code, font compatibility ====
     /**
      * Everything is appended to rg_XianXingBuJuQi_GenBuJu2 in the order the blocks below run, so
      * moving a block changes where its row appears. The tile strip comes first, then the divider,
@@ -6249,7 +6249,7 @@ return true;
 
     }
 
-	// ==== rg_ZhuKuangJiaLei.19.java ====
+	// ==== button, text box, function library and back-button handlers ====
     /*
        函数名：rg_button_clicked1
        描述： 按钮点击事件
