@@ -3,11 +3,9 @@ package alvozo.yike;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.MoMingMoKuai.WangLaoCaoZuo.rg_WangLaoChuLiFangWenLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
+import android.net.Uri;
 
 import org.json.JSONArray;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 import volcano.Java.gn.JSON.rg_JSONShuZuLei;
 
@@ -104,10 +102,10 @@ public class rg_LiChengKuGongNengLei {
 												false)
 										+"&key="
 										//读类型
-										+rg_BianMaCanShu(lsDuLieType)
+										+Uri.encode(lsDuLieType)
 										+"&key1="
 										//品牌
-										+rg_BianMaCanShu(lsPinPai),
+										+Uri.encode(lsPinPai),
 												
 						0,
 						"",
@@ -146,18 +144,6 @@ public class rg_LiChengKuGongNengLei {
 				//读取标志失败
 				return -4;
 			}
-		}
-	}
-	
-	//对查询参数进行URL编码
-	private static String rg_BianMaCanShu(String lsCanShu){
-		if (lsCanShu == null) {
-			return lsCanShu;
-		}
-		try {
-			return URLEncoder.encode(lsCanShu, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			return lsCanShu;
 		}
 	}
 }

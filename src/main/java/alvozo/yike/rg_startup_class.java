@@ -11,11 +11,10 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_DaKaiJiTongSheZhiLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.widget.LinearLayout;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import volcano.Java.base.rg_WenBenXingLei;
@@ -644,8 +643,8 @@ public class rg_startup_class extends rg_JianRongChuangKou {
                     rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_HuiYuan_MiMa, "UTF-8", false), "UTF-8", false);
     // 服务器验证
     String response = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(
-            rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "alipay-yike-yinqiang-4.92/app_caozuo/denglu.php?&id=" + rg_BianMa(rg_HuiYuan_ZhangHuMing) +
-                    rg_Id + "&check=" + checkValue + "&hy_id=" + rg_BianMa(rg_HuiYuan_ZhangHuMing) +
+            rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "alipay-yike-yinqiang-4.92/app_caozuo/denglu.php?&id=" + Uri.encode(rg_HuiYuan_ZhangHuMing) +
+                    rg_Id + "&check=" + checkValue + "&hy_id=" + Uri.encode(rg_HuiYuan_ZhangHuMing) +
                     "&applink_zh=" + accountPasswordHash + "&applink=" + rg_HuiYuan_ZaiXianMa + "&record=1",
             0, "", "", "", false, "UTF-8", "", "",
             false, null, null, null, null, false, true);
@@ -695,24 +694,15 @@ public class rg_startup_class extends rg_JianRongChuangKou {
     }
   }
 
-  // 对参数值进行URL编码
-  private static String rg_BianMa(String value) {
-    try {
-      return URLEncoder.encode(value, "UTF-8");
-    } catch (UnsupportedEncodingException e) {
-      return value;
-    }
-  }
-
   // 注册用户
   protected void rg_ZhuCeYongHu(String rg_HuiYuan_ZhangHuMing, String rg_HuiYuan_MiMa, String rg_QueRenMiMa,
                                 String rg_YouXiang, String rg_YanZhengMa) {
     String response = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(
             rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "member/reg_new.php", 1,
-            "dopost=regbase&step=1&mtype=个人&userid=" + rg_BianMa(rg_HuiYuan_ZhangHuMing) + "&sex=" +
+            "dopost=regbase&step=1&mtype=个人&userid=" + Uri.encode(rg_HuiYuan_ZhangHuMing) + "&sex=" +
                     (rg_user_DengLuZhuCeYe.rg_radio_box_Nu.GetCompoundButton().isChecked() ? "女" : "男")
-                    + "&uname=" + rg_BianMa(rg_HuiYuan_ZhangHuMing) + "&userpwd=" + rg_BianMa(rg_HuiYuan_MiMa) +
-                    "&userpwdok=" + rg_BianMa(rg_QueRenMiMa) + "&email=" + rg_BianMa(rg_YouXiang) + "&vdcode=" + rg_BianMa(rg_YanZhengMa) +
+                    + "&uname=" + Uri.encode(rg_HuiYuan_ZhangHuMing) + "&userpwd=" + Uri.encode(rg_HuiYuan_MiMa) +
+                    "&userpwdok=" + Uri.encode(rg_QueRenMiMa) + "&email=" + Uri.encode(rg_YouXiang) + "&vdcode=" + Uri.encode(rg_YanZhengMa) +
                     "&agree=", "", "", false, "UTF-8", "", "", false, null,
             null, null, null, false, true);
 
