@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.voldp.ctrl.loadingview.AVLoadingIndicatorView;
 
+import org.json.JSONArray;
+
 import alvozo.yike.R;
 import alvozo.yike.rg_CanShuPeiZhiLei;
 
@@ -226,13 +228,13 @@ public class rg_ChanPinXiaZaiBuJu extends AndroidLayout {
 		rg_ChangYongGongNeng.dbg_log(result,"");
 		rg_FangWenFanHuiCuoWuXinXi = "网络请求失败";
 		if (!result.equals("")){
+			JSONArray shuzu = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result);
 			String state = "返回数据错误";
-			if (rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result) != null
-					&& rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(0) != null) {
-				state = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(0).optString("状态", "");
+			if (shuzu != null && shuzu.optJSONObject(0) != null) {
+				state = shuzu.optJSONObject(0).optString("状态", "");
 			}
 			if (state.equals("成功")) {
-				rg_QuHuiDeXiaZaiMa = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(result).optJSONObject(1).optString("下载码", "");
+				rg_QuHuiDeXiaZaiMa = shuzu.optJSONObject(1).optString("下载码", "");
 				if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_QuHuiDeXiaZaiMa, "1keyun", 0) != -1){
 					rg_FangWenFanHuiCuoWuXinXi = "创建下载成功！";
 					
