@@ -156,12 +156,13 @@ public class rg_INIGongJuLei {
 			// 找到想要的类别
 			if (("[" + rg_p_WenBenLeiBie + "]").equals(rg_ZiFuChuan_ShouHang))
 			{
-				if (rg_QuXiangSuoZaiHang(rg_ZiFuChuan_Jie, rg_p_WenBenLeiXiang + "=") != 0)
+				int rg_HangHao = rg_QuXiangSuoZaiHang(rg_ZiFuChuan_Jie, rg_p_WenBenLeiXiang + "=");
+				if (rg_HangHao != 0)
 				{
 					// Takes everything right of the first "=" on the first line starting with
 					// "item=", so "Phone=1=2" gives "1=2"; a key ending in the item name, like
 					// "xPhone=", does not match.
-					rg_ZiFuChuan_ChuLiHou = rg_WenBenCaoZuoGongJuLei.rg_string_QuYouBian(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_ZiFuChuan_Jie, rg_QuXiangSuoZaiHang(rg_ZiFuChuan_Jie,rg_p_WenBenLeiXiang+"=")),"=",0,false);
+					rg_ZiFuChuan_ChuLiHou = rg_WenBenCaoZuoGongJuLei.rg_string_QuYouBian(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_ZiFuChuan_Jie, rg_HangHao),"=",0,false);
 				}
 
 				break;
