@@ -32,12 +32,7 @@ public class ZhangHuTest extends CeShiJiChu
 	public void zhuCe_ChengGongHouQuDengLu() throws Exception
 	{
 		dengLuYe();
-		dian("去注册");
-		String zh = "zc" + System.nanoTime() % 100000000;
-		tianZhuCe(zh, "mima123", "mima123", zh + "@mail.example", tuPianYanZhengMa());
-		gouXuan();
-		dian("注册");
-		deng(1200);
+		String zh = zhuCe("mima123");
 		assertTrue(wenBen().toString(), wenBen().stream().anyMatch(s -> s.startsWith("恭喜成为")));
 		assertNotNull(fuWuQiShuJu().getProperty("acct." + zh));
 		dian("去登录");
@@ -52,12 +47,7 @@ public class ZhangHuTest extends CeShiJiChu
 	public void zhuCe_MiMaDaiFuHao_KeYiDengLu() throws Exception
 	{
 		rg_startup_class qd = dengLuYe();
-		dian("去注册");
-		String zh = "zc" + System.nanoTime() % 100000000;
-		tianZhuCe(zh, "mi&ma%1", "mi&ma%1", zh + "@mail.example", tuPianYanZhengMa());
-		gouXuan();
-		dian("注册");
-		deng(1200);
+		String zh = zhuCe("mi&ma%1");
 		dian("去登录");
 		gouXuan();
 		dengLu(zh, "mi&ma%1");
@@ -343,6 +333,18 @@ public class ZhangHuTest extends CeShiJiChu
 		tian("再输入一次密码", mm2);
 		tian("输入邮箱", yx);
 		shuRuKuang("验证码").setText(ma);
+	}
+
+	/** 在登录页点去注册，用新用户名和这个密码填好注册页、勾同意并点注册；返回用户名 */
+	static String zhuCe(String mm) throws Exception
+	{
+		dian("去注册");
+		String zh = "zc" + System.nanoTime() % 100000000;
+		tianZhuCe(zh, mm, mm, zh + "@mail.example", tuPianYanZhengMa());
+		gouXuan();
+		dian("注册");
+		deng(1200);
+		return zh;
 	}
 
 	static void tianDengLu(String zh, String mm, String ma)
