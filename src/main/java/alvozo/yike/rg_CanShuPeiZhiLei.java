@@ -49,7 +49,7 @@ public class rg_CanShuPeiZhiLei
 	//会员信息
 	public static String rg_HuiYuan_id = "";
 	public static String rg_HuiYuan_ZhangHuMing = "";
-	public static String rg_HuiYuan_MiMa = "";
+	public static String rg_HuiYuan_MiMa = ""; // 密码的MD5
 	public static String rg_HuiYuan_ZaiXianMa = "";
 	public static int rg_HuiYuan_ShengYuTianShu = 0;
 	public static String rg_HuiYuan_ShiFouKaiFang = "0";

@@ -88,7 +88,7 @@ public class rg_RuanJianJiBenGongNengLei
 		String n_url = ""; // 网址。
 		rg_JiaZaiKuang.rg_XianShi69(mActivity,"提示：","请稍等",false,true);
 		n_time = String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(false));
-		n_yuanshengneirong = rg_CanShuPeiZhiLei.rg_HuiYuan_ZhangHuMing + rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa, "UTF-8", false) + rg_CanShuPeiZhiLei.rg_HuiYuan_ZaiXianMa;
+		n_yuanshengneirong = rg_CanShuPeiZhiLei.rg_HuiYuan_ZhangHuMing + rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa + rg_CanShuPeiZhiLei.rg_HuiYuan_ZaiXianMa;
 		n_yuanshengneirong = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(n_yuanshengneirong, "UTF-8", false);
 		String n_jiami = n_yuanshengneirong;
 		n_yuanshengneirong = "我是电气助手APPyikes";

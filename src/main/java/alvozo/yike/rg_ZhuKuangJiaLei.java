@@ -3438,7 +3438,7 @@ return true;
     
     protected int rg_HuiYuan_JianYanQuanXian(String rg_WeiXinFangOuZhuYe_biaoshi){
         String dqsj = String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(false));
-        String rg_id_zl2 = rg_CanShuPeiZhiLei.rg_HuiYuan_ZhangHuMing + rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa, "UTF-8", false) + rg_CanShuPeiZhiLei.rg_HuiYuan_ZaiXianMa;
+        String rg_id_zl2 = rg_CanShuPeiZhiLei.rg_HuiYuan_ZhangHuMing + rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa + rg_CanShuPeiZhiLei.rg_HuiYuan_ZaiXianMa;
         String rg_id_zl = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_id_zl2,"UTF-8",false);
 
         String rg_text_Response = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "alipay-shop-backend-4.92/app_caozuo/huoqu.php?id=" + (rg_CanShuPeiZhiLei.rg_HuiYuan_id) + dqsj + "&check=" + rg_WenBenCaoZuoGongJuLei.rg_string_QuMD("SIGN_SALT_PLACEHOLDER" + rg_CanShuPeiZhiLei.rg_HuiYuan_id + dqsj,"UTF-8",false)

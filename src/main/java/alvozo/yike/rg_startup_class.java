@@ -660,14 +660,15 @@ public class rg_startup_class extends rg_JianRongChuangKou {
         rg_user_DengLuZhuCeYe.rg_edit_box_YanZhengMaNeiRong.rg_NeiRong7("");
         rg_user_DengLuZhuCeYe.rg_edit_box_MiMa.rg_NeiRong7("");
       } else {
-        // 成功登录，保存用户名和密码以及id
+        // 成功登录，保存用户名和密码的MD5（不存明文密码）以及id
+        String passwordDigest = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_HuiYuan_MiMa, "UTF-8", false);
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "账户",
                 rg_HuiYuan_ZhangHuMing, "UTF-8");
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "密码",
-                rg_HuiYuan_MiMa, "UTF-8");
+                passwordDigest, "UTF-8");
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "在线码", rg_HuiYuan_ZaiXianMa, "UTF-8");
         rg_CanShuPeiZhiLei.rg_HuiYuan_ZhangHuMing = rg_HuiYuan_ZhangHuMing;
-        rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa = rg_HuiYuan_MiMa;
+        rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa = passwordDigest;
         // 返回内容格式：id--剩余天数
         String[] responseParts = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(response, "--");
         rg_CanShuPeiZhiLei.rg_HuiYuan_id = responseParts[0];

@@ -280,7 +280,7 @@ public abstract class CeShiJiChu
 
 	static int yongHuXuHao = 0;
 
-	/** 在服务器替身上注册一个新账户并登录，像 App 登录后那样把登录存进 ini；返回 {账户, 密码, mid, 在线码} */
+	/** 在服务器替身上注册一个新账户并登录，像 App 登录后那样把登录存进 ini（密码存 MD5）；返回 {账户, 密码, mid, 在线码} */
 	static String[] xinYongHu() throws Exception
 	{
 		String zh = "u" + System.nanoTime() % 100000000 + (yongHuXuHao++), mm = "mima" + zh, zx = "ZX" + zh;
@@ -299,7 +299,7 @@ public abstract class CeShiJiChu
 		String da = new String(new java.net.URL(jc + "alipay-yike-yinqiang-4.92/app_caozuo/denglu.php?hy_id=" + zh + "&applink_zh="
 				+ md5(zh + md5(mm)) + "&applink=" + zx).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
 		String mid = da.split("--")[0];
-		for (String[] kv : new String[][] {{"首次启动", "真"}, {"账户", zh}, {"密码", mm}, {"mid", mid}, {"在线码", zx}})
+		for (String[] kv : new String[][] {{"首次启动", "真"}, {"账户", zh}, {"密码", md5(mm)}, {"mid", mid}, {"在线码", zx}})
 		{
 			android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", kv[0], kv[1], "UTF-8");
 		}

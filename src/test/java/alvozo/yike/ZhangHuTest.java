@@ -91,7 +91,7 @@ public class ZhangHuTest extends CeShiJiChu
 		dengLu(yh[0], yh[1]);
 		assertTrue(qiDongXiaYiGe(qd) instanceof rg_ZhuKuangJiaLei);
 		assertEquals(yh[0], ini("账户"));
-		assertEquals(yh[1], ini("密码"));
+		assertEquals(md5(yh[1]), ini("密码"));
 		assertEquals(yh[2], ini("mid"));
 		assertTrue(ini("在线码").length() > 0);
 		assertEquals("1", jianCha(yh[0], yh[1], yh[2], ini("在线码")));
@@ -214,10 +214,10 @@ public class ZhangHuTest extends CeShiJiChu
 	@Test
 	public void wode_ZhuXiaoZhangHao() throws Exception
 	{
-		xinYongHu();
+		String[] yh = xinYongHu();
 		rg_startup_class qd = qiDong();
 		rg_ZhuKuangJiaLei zk = qiDongXiaYiGe(qd);
-		String zh = ini("账户"), mm = ini("密码"), mid = ini("mid");
+		String zh = yh[0], mm = yh[1], mid = yh[2];
 		dian("我的");
 		dian("注销账号");
 		assertNotNull(zhao("重要提醒！"));
@@ -237,11 +237,10 @@ public class ZhangHuTest extends CeShiJiChu
 	@Test
 	public void zaiBieChuDengLu_ZhuKuangJiaHeQiDong() throws Exception
 	{
-		xinYongHu();
+		String[] yh = xinYongHu();
 		rg_startup_class qd = qiDong();
 		rg_ZhuKuangJiaLei zk = qiDongXiaYiGe(qd);
-		String zh = ini("账户"), mm = ini("密码");
-		lingYiTaiDengLu(zh, mm);
+		lingYiTaiDengLu(yh[0], yh[1]);
 		dian("我的");
 		dian("手册收藏");
 		assertNotNull(zhao("账户在其他地方上线，请重新登录！"));
@@ -256,10 +255,10 @@ public class ZhangHuTest extends CeShiJiChu
 	@Test
 	public void zaiBieChuDengLu_TiKuHuiDaoDengLuYe() throws Exception
 	{
-		xinYongHu();
+		String[] yh = xinYongHu();
 		rg_startup_class qd = qiDong();
 		rg_ZhuKuangJiaLei zk = qiDongXiaYiGe(qd);
-		lingYiTaiDengLu(ini("账户"), ini("密码"));
+		lingYiTaiDengLu(yh[0], yh[1]);
 		dian(tuPian(R.drawable.fenlei_wentiku));
 		rg_WenTiKu tk = qiDongXiaYiGe(zk);
 		// 题库每加载第五道题做一次会员检查：答题直到它说在别处上线
