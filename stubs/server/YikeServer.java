@@ -3,7 +3,8 @@
 // It answers every path the app requests, in the reply formats the app's code parses: accounts
 // (salted PBKDF2 verifier, online code of the last login), the register captcha, the membership
 // check, orders priced here and stored unpaid, manual favourites, video study plans, deleting an
-// account, and lists filtered and searched from the read-only sample data in stubs/server/data.
+// account (with its login's proof), and lists filtered and searched from the read-only sample data in
+// stubs/server/data.
 // Everything it writes goes to DATAFOLDER/store.properties, never into the repository.
 // Setting: -Dyike.version=<text> is the version the membership check reports (default: the one
 // the app compares, so no forced update). Nothing here marks an order paid, so member days come
@@ -131,7 +132,7 @@ public class YikeServer {
 				for (String s : notices) m.put(s, String.valueOf(m.size() + 1));
 				yield ok("状态", m);
 			}
-			case "alipay-yike-yinqiang-4.92/pc_app_caozuo/a_xitong_zhuxiaozhanghao.php" -> deleteAccount(p.get("id"));
+			case "alipay-yike-yinqiang-4.92/pc_app_caozuo/a_xitong_zhuxiaozhanghao.php" -> deleteAccount(p);
 			case "alipay-demo-shop-4.92/app_caozuo/app_shengchengdingdan.php",
 				"alipay-shop-backend-4.92/app_caozuo/app_shengchengdingdan.php" -> createOrder(p);
 			case "alipay-shop-backend-4.92/aop/test/AopClientTest.php" -> alipayOrder(p);
@@ -205,9 +206,12 @@ public class YikeServer {
 			"更新提示", "发现新版本，请更新后继续使用。", "更新链接", base + "update/alvozo.yike.apk");
 	}
 
-	static J deleteAccount(String mid) {
+	// Deleting an account: only with the proof of that account's last login, as the membership check takes it.
+	static J deleteAccount(Map<String, String> p) {
+		String mid = p.getOrDefault("id", ""), s = get("online." + mid);
 		String[] u = user(mid);
 		if (u == null) return fail("状态", "账号不存在");
+		if (s == null || !s.equals(sha256(p.getOrDefault("applink_zh", "").toLowerCase()))) return fail("状态", "账号验证失败");
 		for (String[] r : orders(mid)) put("order." + r[0], null);
 		for (String k : List.of("acct." + u[0], "user." + mid, "online." + mid, "fav." + mid, "plan." + mid)) put(k, null);
 		return a(List.of(o("状态", "成功")));

@@ -292,7 +292,9 @@ public class rg_RuanJianJiBenGongNengLei
 		n_yuanshengneirong = "我是电气助手APP-PCyikes";
 		n_yuanshengneirong = n_yuanshengneirong + rg_CanShuPeiZhiLei.rg_HuiYuan_id + n_time;
 		n_check = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(n_yuanshengneirong, "UTF-8", false); // 校验码。
-		n_url = rg_CanShuPeiZhiLei.rg_JiTongWangZhan  + "alipay-yike-yinqiang-4.92/pc_app_caozuo/a_xitong_zhuxiaozhanghao.php?key=" + rg_CanShuPeiZhiLei.rg_HuiYuan_id + n_time + "&check=" + n_check + "&id=" + rg_CanShuPeiZhiLei.rg_HuiYuan_id;
+		// 会员凭证：与权限检查相同，证明是本次登录的账户在注销
+		String n_jiami = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_CanShuPeiZhiLei.rg_HuiYuan_ZhangHuMing + rg_CanShuPeiZhiLei.rg_HuiYuan_MiMa + rg_CanShuPeiZhiLei.rg_HuiYuan_ZaiXianMa, "UTF-8", false);
+		n_url = rg_CanShuPeiZhiLei.rg_JiTongWangZhan  + "alipay-yike-yinqiang-4.92/pc_app_caozuo/a_xitong_zhuxiaozhanghao.php?key=" + rg_CanShuPeiZhiLei.rg_HuiYuan_id + n_time + "&check=" + n_check + "&id=" + rg_CanShuPeiZhiLei.rg_HuiYuan_id + "&applink_zh=" + n_jiami;
 		String n_return = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(n_url, 0, "", "", "", false, "UTF-8", "", "", false,null,null,null,null,false,true);
 		rg_ChangYongGongNeng.dbg_log(n_url,"");
 		rg_ChangYongGongNeng.dbg_log(n_return,"");

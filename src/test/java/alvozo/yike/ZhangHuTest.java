@@ -252,6 +252,20 @@ public class ZhangHuTest extends CeShiJiChu
 		assertEquals("请登录！", tiShi());
 	}
 
+	/** 账户已在别处登录：这台设备上旧的登录注销不了账户 */
+	@Test
+	public void zaiBieChuDengLu_ZhuXiaoBeiJuJue() throws Exception
+	{
+		String[] yh = xinYongHu();
+		qiDongXiaYiGe(qiDong());
+		lingYiTaiDengLu(yh[0], yh[1]);
+		dian("我的");
+		dian("注销账号");
+		dian("确认注销");
+		assertEquals("注销失败！请重试或联系客服处理！", tiShi());
+		assertNotNull(fuWuQiShuJu().getProperty("acct." + yh[0]));
+	}
+
 	@Test
 	public void zaiBieChuDengLu_TiKuHuiDaoDengLuYe() throws Exception
 	{
