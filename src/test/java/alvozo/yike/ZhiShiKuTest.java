@@ -201,6 +201,37 @@ public class ZhiShiKuTest extends CeShiJiChu
 		assertTrue(wenBen().containsAll(Arrays.asList("原价：299元", "当前售价：159元", "3层9车位，带安全联锁与故障诊断。")));
 	}
 
+	/** 服务器回答成功但一个产品也没有：模板中心离开加载页，显示空列表 */
+	@Test
+	public void chanPinKu_KongLieBiao_LiKaiJiaZaiYe() throws Exception
+	{
+		rg_ZhuKuangJiaLei zk = jinRuZhuKuangJia();
+		com.sun.net.httpserver.HttpServer kong = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		kong.createContext("/", x -> {
+			byte[] da = "[{\"状态\":\"成功\"},[]]".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+			x.sendResponseHeaders(200, da.length);
+			x.getResponseBody().write(da);
+			x.close();
+		});
+		kong.start();
+		String wangZhan = rg_CanShuPeiZhiLei.rg_JiTongWangZhan;
+		rg_CanShuPeiZhiLei.rg_JiTongWangZhan = "http://127.0.0.1:" + kong.getAddress().getPort() + "/";
+		try
+		{
+			dian("模板中心");
+			deng(2100);
+		}
+		finally
+		{
+			rg_CanShuPeiZhiLei.rg_JiTongWangZhan = wangZhan;
+			kong.stop(0);
+		}
+		RecyclerView lieBiao = zk.findViewById(R.id.rg_tupianliebiaokuang1);
+		assertEquals(0, lieBiao.getAdapter().getItemCount());
+		assertTrue(kanDeJian(lieBiao));
+		assertFalse(kanDeJian(zk.rg_ChanPinKuNeiRong.rg_XianXingBuJuQi_JiaZaiZongBuJu.GetView()));
+	}
+
 	/** 例程库品牌页没连上网时，重新加载在选型库打开过之后仍然有效 */
 	@Test
 	public void liChengKu_PinPaiYeWangLuoCuoWu_ChongXinJiaZai() throws Exception

@@ -431,16 +431,13 @@ public class rg_ChanPinKuNeiRongBuJu extends AndroidLayout{
 											rg_ChanPinShuJuJSONShuZu.optJSONObject(i).optString("产品名称",""),Color.BLACK, rg_ChanPinShuJuJSONShuZu.optJSONObject(i).optString("简介",""),
 											rg_ChanPinShuJuJSONShuZu.optJSONObject(i).optString("热词",""), rg_ChanPinShuJuJSONShuZu.optJSONObject(i).optString("特别说明",""),
 												Color.WHITE, null, true, 99);
-    											// This flag and the visibility switch run once per
-    											// item, with the same result each time. With an
-    											// empty array they never run, so the loading page
-    											// stays visible even though 1 is returned.
-    											rg_CanShuPeiZhiLei.rg_ChanPinKuShiFouChuCiBuJu=true;
-    											rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.GONE);
-    											rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
-    											rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.VISIBLE);
     								}
-            						// Success is reported even when zero items were added.
+    								// The flag and the switch to the list page run once after the
+    								// loop, so an empty array also leaves the loading page.
+    								rg_CanShuPeiZhiLei.rg_ChanPinKuShiFouChuCiBuJu=true;
+    								rg_XianXingBuJuQi_JiaZaiZongBuJu.rg_KeShi2(View.GONE);
+    								rg_XianXingBuJuQi_XiangQingYeZongBuJu.rg_KeShi2(View.GONE);
+    								rg_XianXingBuJuQi_YiJiLieBiaoYe.rg_KeShi2(View.VISIBLE);
             						nRet=1;
 
     						}else {
