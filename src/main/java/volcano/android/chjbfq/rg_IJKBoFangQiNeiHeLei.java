@@ -146,9 +146,12 @@ public class rg_IJKBoFangQiNeiHeLei extends rg_ChaoJiBoFangQiNeiHeJiChuLei {
 	@Override
 	public void rg_ChongXinBoFang3() {
 		
-		// Unlike the other controls, stop and reset here are not wrapped, so their exceptions
-		// reach the caller.
-		mMediaPlayer.stop();
+		// stop is wrapped like the other controls: it throws while the player is idle or only has
+		// a source, and reset must still run then.
+		try {
+			mMediaPlayer.stop();
+		} catch (Exception e) {
+		}
 		mMediaPlayer.reset();
 		mMediaPlayer.setOnVideoSizeChangedListener(onVideoSizeChangedListener);
 		mMediaPlayer.setLooping(mIsLooping);
