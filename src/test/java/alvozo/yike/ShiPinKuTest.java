@@ -173,6 +173,19 @@ public class ShiPinKuTest extends CeShiJiChu
 		assertTrue(shiJian(p), shiJian(p).matches("00:0[34]/02:00"));
 	}
 
+	/** 控制器再初始化一次：控制条不叠加，布局处理程序交回的同一个控制条连同它的按钮留着 */
+	@Test
+	public void kongZhiQi_ZaiChuShiHua_BuDieJia() throws Exception
+	{
+		rg_ShiPinBoFangYe p = boFang(jinRuShiPinKu(), "三菱FX3U编程入门");
+		android.view.ViewGroup kongZhiTiao = (android.view.ViewGroup) p.rg_KongZhiQi1.getChildAt(0);
+		int anNiuShu = kongZhiTiao.getChildCount();
+		p.rg_KongZhiQi1.initView();
+		assertEquals(1, p.rg_KongZhiQi1.getChildCount());
+		assertSame(kongZhiTiao, p.rg_KongZhiQi1.getChildAt(0));
+		assertEquals(anNiuShu, kongZhiTiao.getChildCount());
+	}
+
 	@Test
 	public void huiYuanJi_MeiYouTianShuJiuTiShiChongZhi() throws Exception
 	{

@@ -1,7 +1,6 @@
 package volcano.android.chjbfq;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 import com.bjtime.videoplayer.controller.GestureVideoController;
 import com.bjtime.videoplayer.widget.StatusView;
@@ -38,9 +37,9 @@ public class rg_KongZhiQiJiChuLei extends GestureVideoController  {
 		new rg_ZhengBuJuQi(getContext(), thiz, null); 
 		// the registered handler fills rdLayout with the controller's root view
 		rg_ChuShiHuaKongZhiQi(fillMode, rdLayout);
-		// Old child views are removed before the new root replaces mControllerView, so a second
-		// call does not stack layouts.
-		if (mControllerView != null) { ((ViewGroup) mControllerView).removeAllViews(); }
+		// The old root is taken off the controller before the new root replaces mControllerView, so
+		// a second call does not stack layouts, and a handler may hand back the same root.
+		if (mControllerView != null) { removeView(mControllerView); }
 		// Throws if no layout handler is registered or it did not fill rdLayout.
 		mControllerView = rdLayout.rg_SuoFanHuiBuJuDuiXiang4.GetView();
 		            mFormatBuilder = new StringBuilder();
