@@ -198,20 +198,26 @@ public class YikeServer {
 		return mid + "--" + days(mid) + "--success";
 	}
 
+	// Whether applink_zh is the proof of this account's last login (its online code).
+	static boolean lastLogin(String mid, Map<String, String> p) {
+		String s = get("online." + mid);
+		return s != null && s.equals(sha256(p.getOrDefault("applink_zh", "").toLowerCase()));
+	}
+
 	// Membership check: 状态 "1" with the member days, or "-4" when the online code is not the last login's.
 	static J check(Map<String, String> p, String base) {
-		String mid = p.getOrDefault("hy_id", ""), s = get("online." + mid);
-		boolean ok = s != null && s.equals(sha256(p.getOrDefault("applink_zh", "").toLowerCase()));
+		String mid = p.getOrDefault("hy_id", "");
+		boolean ok = lastLogin(mid, p);
 		return o("状态", ok ? "1" : "-4", "会员天数", String.valueOf(ok ? days(mid) : 0), "版本号", VERSION, "系统权限", "0",
 			"更新提示", "发现新版本，请更新后继续使用。", "更新链接", base + "update/alvozo.yike.apk");
 	}
 
 	// Deleting an account: only with the proof of that account's last login, as the membership check takes it.
 	static J deleteAccount(Map<String, String> p) {
-		String mid = p.getOrDefault("id", ""), s = get("online." + mid);
+		String mid = p.getOrDefault("id", "");
 		String[] u = user(mid);
 		if (u == null) return fail("状态", "账号不存在");
-		if (s == null || !s.equals(sha256(p.getOrDefault("applink_zh", "").toLowerCase()))) return fail("状态", "账号验证失败");
+		if (!lastLogin(mid, p)) return fail("状态", "账号验证失败");
 		for (String[] r : orders(mid)) put("order." + r[0], null);
 		for (String k : List.of("acct." + u[0], "user." + mid, "online." + mid, "fav." + mid, "plan." + mid)) put(k, null);
 		return a(List.of(o("状态", "成功")));

@@ -638,9 +638,10 @@ public class rg_startup_class extends rg_JianRongChuangKou {
     String rg_Id = String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(false));
     String checkValue = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(
             "LOGIN_CHECK_SALT" + rg_HuiYuan_ZhangHuMing + rg_Id, "UTF-8", false);
+    // 密码的MD5：参与校验，登录成功后代替明文密码保存
+    String passwordDigest = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_HuiYuan_MiMa, "UTF-8", false);
     String accountPasswordHash = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(
-            rg_HuiYuan_ZhangHuMing +
-                    rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_HuiYuan_MiMa, "UTF-8", false), "UTF-8", false);
+            rg_HuiYuan_ZhangHuMing + passwordDigest, "UTF-8", false);
     // 服务器验证
     String response = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(
             rg_CanShuPeiZhiLei.rg_JiTongWangZhan + "alipay-yike-yinqiang-4.92/app_caozuo/denglu.php?&id=" + Uri.encode(rg_HuiYuan_ZhangHuMing) +
@@ -661,7 +662,6 @@ public class rg_startup_class extends rg_JianRongChuangKou {
         rg_user_DengLuZhuCeYe.rg_edit_box_MiMa.rg_NeiRong7("");
       } else {
         // 成功登录，保存用户名和密码的MD5（不存明文密码）以及id
-        String passwordDigest = rg_WenBenCaoZuoGongJuLei.rg_string_QuMD(rg_HuiYuan_MiMa, "UTF-8", false);
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "账户",
                 rg_HuiYuan_ZhangHuMing, "UTF-8");
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang("alvozo.ini", "用户类", "密码",
